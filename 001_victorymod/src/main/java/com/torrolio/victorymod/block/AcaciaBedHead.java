@@ -1,0 +1,135 @@
+package com.torrolio.victorymod.block;
+
+import com.torrolio.victorymod.item.ModItems;
+
+import java.util.stream.Stream;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2383;
+import net.minecraft.class_247;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_2758;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+public class AcaciaBedHead extends class_2248 {
+    /**
+     * Eight values, 0 to 7. The hammer steps through them when SMALL_STATE is 1, but the outline
+     * below never reads this property.
+     */
+    private static final class_2758 SHAPE = class_2758.method_11867("shape", 0, 7);
+    public static final class_2753 FACING = class_2383.field_11177;
+    /**
+     * SMALL_STATE picks what the hammer changes: 0 changes FACING, 1 changes SHAPE.
+     */
+    public static final class_2758 SMALL_STATE = class_2758.method_11867("small_state", 0, 1);
+
+
+    /**
+     * Each stream holds a single box, so reduce returns it unchanged and get() cannot fail. The OR
+     * merge only matters if more boxes are added. SHAPE_N is a 3-unit panel, 15 high, spanning z
+     * 13 to 16 across the full width.
+     */
+    private static final class_265 SHAPE_N = Stream.of(
+            class_2248.method_9541(0.0, 0.0, 13.0, 16.0, 15.0, 16.0)
+    ).reduce((v1, v2) -> class_259.method_1082(v1, v2, class_247.field_1366)).get();
+
+    private static final class_265 SHAPE_S = Stream.of(
+            class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 15.0, 3.0)
+    ).reduce((v1, v2) -> class_259.method_1082(v1, v2, class_247.field_1366)).get();
+
+    private static final class_265 SHAPE_W = Stream.of(
+            class_2248.method_9541(13.0, 0.0, 0.0, 16.0, 15.0, 16.0)
+    ).reduce((v1, v2) -> class_259.method_1082(v1, v2, class_247.field_1366)).get();
+
+    private static final class_265 SHAPE_E = Stream.of(
+            class_2248.method_9541(0.0, 0.0, 0.0, 3.0, 15.0, 16.0)
+    ).reduce((v1, v2) -> class_259.method_1082(v1, v2, class_247.field_1366)).get();
+
+    public AcaciaBedHead(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
+        // Only FACING decides the outline. Any value not listed falls through to SHAPE_N.
+        switch (state.method_11654(FACING)) {
+            case field_11035:
+                return SHAPE_S;
+            case field_11039:
+                return SHAPE_W;
+            case field_11034:
+                return SHAPE_E;
+            case field_11043:
+            default:
+                return SHAPE_N;
+        }
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 ctx) {
+        // Every placed block starts with SHAPE and SMALL_STATE at 0, so the hammer first acts on
+        // FACING.
+        return this.method_9564()
+                .method_11657(FACING, ctx.method_8042().method_10153())
+                .method_11657(SHAPE, 0)
+                .method_11657(SMALL_STATE, 0);
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(FACING, SHAPE, SMALL_STATE);
+        super.method_9515(builder);
+    }
+
+    /**
+     * Gives the property name that each SMALL_STATE value controls. Any other value gives an empty
+     * string.
+     */
+    public String getStateName(int stateValue) {
+        switch (stateValue) {
+            case 0:
+                return "facing";
+            case 1:
+                return "shape";
+            default:
+                return "";
+        }
+    }
+
+    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+        class_1799 stack = player.method_5998(hand);
+        int currentState = state.method_11654(SMALL_STATE);
+
+        // The state changes only when method_8608 is false and the held item is VICTORY_HAMMER.
+        // Otherwise field_5814 is returned and nothing is written.
+        if (!world.method_8608() && stack.method_7909() == ModItems.VICTORY_HAMMER) {
+            switch (currentState) {
+                case 0:
+                    state = state.method_28493(FACING);
+                    world.method_8652(pos, state, 4);
+                    break;
+                case 1:
+                    state = state.method_28493(SHAPE);
+                    world.method_8652(pos, state, 8);
+                    break;
+            }
+            return class_1269.field_5812;
+        }
+
+        return class_1269.field_5814;
+    }
+}

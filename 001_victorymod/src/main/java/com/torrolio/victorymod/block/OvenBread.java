@@ -1,0 +1,91 @@
+package com.torrolio.victorymod.block;
+
+import java.util.stream.Stream;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_247;
+import net.minecraft.class_2470;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_2769;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+/**
+ * Half-depth block that tracks only FACING and has no hammer handling.
+ */
+public class OvenBread extends class_2248 {
+
+    private static final class_2753 FACING = class_2383.field_11177;
+
+    /**
+     * Boxes use the 0–16 range, each covering half the full cube. N spans z 8–16, S spans z 0–8, W
+     * spans x 8–16 and E spans x 0–8.
+     */
+    private static final class_265 SHAPE_N = Stream.of(
+            class_2248.method_9541(0, 0, 8, 16, 16, 16
+            )).reduce((v1, v2) -> class_259.method_1082(v1, v2, class_247.field_1366)).get();
+    private static final class_265 SHAPE_S = Stream.of(
+            class_2248.method_9541(0, 0, 0, 16, 16, 8
+            )).reduce((v1, v2) -> class_259.method_1082(v1, v2, class_247.field_1366)).get();
+
+    private static final class_265 SHAPE_W = Stream.of(
+            class_2248.method_9541(8, 0, 0, 16, 16, 16
+            )).reduce((v1, v2) -> class_259.method_1082(v1, v2, class_247.field_1366)).get();
+
+    private static final class_265 SHAPE_E = Stream.of(
+            class_2248.method_9541(0, 0, 0, 8, 16, 16
+            )).reduce((v1, v2) -> class_259.method_1082(v1, v2, class_247.field_1366)).get();
+
+    public OvenBread(class_4970.class_2251 settings) {
+        // The lambda ignores the state and returns 15, so the value set through method_9631 is the
+        // same for every facing.
+        super(settings.method_9631(state -> 15));
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
+        // Facings other than the four listed use the north shape.
+        switch ((class_2350) state.method_11654(FACING)) {
+            case field_11043:
+            default:
+                return SHAPE_N;
+            case field_11035:
+                return SHAPE_S;
+            case field_11034:
+                return SHAPE_E;
+            case field_11039:
+                return SHAPE_W;
+        }
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 ctx) {
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+    }
+
+    @Override
+    public class_2680 method_9598(class_2680 state, class_2470 rot) {
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+    }
+
+    @Override
+    public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        // FACING is the only property, so rotate and mirror need to change nothing else.
+        builder.method_11667(FACING);
+    }
+}

@@ -1,0 +1,172 @@
+package com.torrolio.victorymod.block;
+
+import com.torrolio.victorymod.item.ModItems;
+
+import java.util.stream.Stream;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_247;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_2758;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+/**
+ * Block whose FACING, SHAPE and LAYERS are changed one at a time with ModItems.VICTORY_HAMMER.
+ * CURRENT_STATE selects which of the three is changed.
+ */
+public class TeddyBear  extends class_2248 {
+    private static final class_2758 SHAPE = class_2758.method_11867("shape", 0, 1);
+    public static final class_2753 FACING = class_2383.field_11177;
+    /**
+     * LAYERS accepts 0 to 8, so any value copied from the block underneath on placement has to
+     * fall in that range.
+     */
+    private static final class_2758 LAYERS = class_2758.method_11867("layers", 0, 8);
+    /**
+     * In method_9534, CURRENT_STATE 0, 1 and 2 select FACING, SHAPE and LAYERS, in the same order
+     * getStateName uses.
+     */
+    public static final class_2758 CURRENT_STATE = class_2758.method_11867("current_state", 0, 2);
+
+    /**
+     * Each stream holds one box, so reduce never calls the combiner and get() always has a value.
+     * Any boxes added later are joined with field_1366.
+     */
+    private static final class_265 SHAPE_N = Stream.of(
+            class_2248.method_9541(2,1,8,13,14,14)
+    ).reduce((v1, v2) -> class_259.method_1082(v1, v2, class_247.field_1366)).get();
+
+    private static final class_265 SHAPE_S = Stream.of(
+            class_2248.method_9541(3,1,2,14,14,8)
+    ).reduce((v1, v2) -> class_259.method_1082(v1, v2, class_247.field_1366)).get();
+    private static final class_265 SHAPE_W = Stream.of(
+            class_2248.method_9541(8,1,3,14,14,14)
+    ).reduce((v1, v2) -> class_259.method_1082(v1, v2, class_247.field_1366)).get();
+
+    private static final class_265 SHAPE_E = Stream.of(
+            class_2248.method_9541(2,1,2,8,14,13)
+    ).reduce((v1, v2) -> class_259.method_1082(v1, v2, class_247.field_1366)).get();
+
+    public TeddyBear(class_4970.class_2251 settings) {
+        super(settings.method_9634());
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
+        // The four boxes differ by direction, so the outline follows FACING. Any other value falls
+        // back to SHAPE_N.
+        switch (state.method_11654(FACING)) {
+            case field_11043:
+                return SHAPE_N;
+            case field_11035:
+                return SHAPE_S;
+            case field_11034:
+                return SHAPE_E;
+            case field_11039:
+                return SHAPE_W;
+            default:
+                return SHAPE_N;
+        }
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 ctx) {
+        // Every extra property starts at 0, so a newly placed block is on case 0 of method_9534.
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()).method_11657(SHAPE, 0).method_11657(LAYERS, 0).method_11657(CURRENT_STATE, 0);
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        // Every property set in method_9605 or method_9534 must be registered here.
+        builder.method_11667(FACING, SHAPE, LAYERS, CURRENT_STATE);
+        super.method_9515(builder);
+    }
+
+
+    /**
+     * These indexes must stay in step with the CURRENT_STATE cases in method_9534. Any other index
+     * returns "".
+     */
+    public String getStateName(int state) {
+        switch (state) {
+            case 0: return "facing";
+            case 1: return "shape";
+            case 2: return "layers";
+            default: return "";
+        }
+    }
+
+    @Override
+    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+        class_1799 stack = player.method_5998(hand);
+        int currentState = state.method_11654(CURRENT_STATE);
+
+        // Only the exact VICTORY_HAMMER item acts, and only when world.method_8608() is false.
+        // Every other case returns field_5814 and leaves the state untouched.
+        if (!world.method_8608() && stack.method_7909() == ModItems.VICTORY_HAMMER) {
+            switch (currentState) {
+                case 0:
+                    // state is reassigned before the write so that method_8652 stores the changed
+                    // value.
+                    state = state.method_28493(FACING);
+                    world.method_8652(pos, state, 2);
+                    break;
+                case 1:
+                    state = state.method_28493(SHAPE);
+                    world.method_8652(pos, state, 2);
+                    break;
+                case 2:
+                    state = state.method_28493(LAYERS);
+                    world.method_8652(pos, state, 2);
+                    break;
+            }
+            // field_5812 is returned whenever the hammer branch ran.
+            return class_1269.field_5812;
+        }
+        return class_1269.field_5814;
+    }
+    @Override
+    public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {
+        super.method_9567(world, pos, state, placer, stack);
+        class_2680 stateBelow = world.method_8320(pos.method_10074());
+        // The property is matched by name, not by identity, so any block below with an int
+        // property called "layers" counts, including another block of these types.
+        class_2758 layersProperty = (class_2758) stateBelow.method_28501().stream()
+                .filter(p -> p instanceof class_2758 && p.method_11899().equals("layers"))
+                .map(p -> (class_2758) p)
+                .findFirst()
+                .orElse(null);
+        if (layersProperty != null) {
+            int layersValue = stateBelow.method_11654(layersProperty);
+            class_2350 facing = state.method_11654(FACING);
+            class_2758 heightProperty = LAYERS;
+
+            if (heightProperty != null) {
+                class_2680 newState = state.method_11657(heightProperty, layersValue);
+                world.method_8501(pos, newState);
+            }
+        } else {
+            // Nothing below has a "layers" property, so the placed state is written back
+            // unchanged.
+            world.method_8501(pos, state);
+        }
+    }
+
+}

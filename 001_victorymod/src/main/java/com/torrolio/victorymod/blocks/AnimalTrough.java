@@ -1,0 +1,155 @@
+package com.torrolio.victorymod.blocks;
+
+import com.torrolio.victorymod.VictoryMod;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.shapes.BooleanOp;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Extends CropBlock, with m_214167_ and m_6724_ fixed to false. The outline is the same for every
+ * FACING.
+ */
+public class AnimalTrough extends CropBlock {
+    public static final IntegerProperty AGE = BlockStateProperties.f_61409_;
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    /**
+     * A single-box stream, so reduce returns the box and get() cannot be empty. The box runs from
+     * 1 to 15 on x and z and from 1 to 16 in height.
+     */
+    private static final VoxelShape SHAPE_N = Stream.of(
+            Block.m_49796_(1.0, 1.0, 1.0, 15.0, 16.0, 15.0)
+    ).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+
+    /**
+     * Identical to SHAPE_N, as are SHAPE_W and SHAPE_E. Turning the block never changes its
+     * outline.
+     */
+    private static final VoxelShape SHAPE_S = Stream.of(
+            Block.m_49796_(1.0, 1.0, 1.0, 15.0, 16.0, 15.0)
+    ).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+
+    private static final VoxelShape SHAPE_W = Stream.of(
+            Block.m_49796_(1.0, 1.0, 1.0, 15.0, 16.0, 15.0)
+    ).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+
+    private static final VoxelShape SHAPE_E = Stream.of(
+            Block.m_49796_(1.0, 1.0, 1.0, 15.0, 16.0, 15.0)
+    ).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
+
+    public AnimalTrough() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76320_)
+                .m_60913_(5.0F, 6.0F)
+                .m_60918_(SoundType.f_56736_)
+                .m_60999_());
+        new Item.Properties().m_41491_(VictoryMod.TRADES_TAB);
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+        // With no default branch, any unlisted FACING value reaches the SHAPE_N return below. Here
+        // that return gives the same box as every case.
+        switch (state.m_61143_(FACING)) {
+            case NORTH:
+                return SHAPE_N;
+            case SOUTH:
+                return SHAPE_S;
+            case WEST:
+                return SHAPE_W;
+            case EAST:
+                return SHAPE_E;
+        }
+
+        return SHAPE_N;
+    }
+
+    @Override
+    public IntegerProperty m_7959_() {
+        return AGE;
+    }
+
+    @Override
+    public int m_7419_() {
+        return 7;
+    }
+
+    @Override
+    protected int m_52305_(BlockState state) {
+        return state.m_61143_(this.m_7959_());
+    }
+
+    @Override
+    public BlockState m_52289_(int age) {
+        // Built from m_49966_, so FACING is not copied from any existing state; only AGE is taken
+        // from the argument.
+        return this.m_49966_().m_61124_(this.m_7959_(), age);
+    }
+
+    @Override
+    public boolean m_52307_(BlockState state) {
+        // True once AGE is at least m_7419_'s 7.
+        return state.m_61143_(this.m_7959_()) >= this.m_7419_();
+    }
+
+    @Override
+    public boolean m_214167_(Level worldIn, RandomSource rand, BlockPos pos, BlockState state) {
+        return false;
+    }
+
+    @Override
+    public boolean m_6724_(BlockState state) {
+        return false;
+    }
+
+    @Override
+    protected boolean m_6266_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // Returns true for any state and position, as m_7898_ below also does.
+        return true;
+    }
+
+    @Override
+    public boolean m_7898_(BlockState state, LevelReader worldIn, BlockPos pos) {
+        return true;
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // Unlike the other blocks in this package, AGE is set explicitly to 0 here rather than
+        // left at m_49966_'s value.
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(AGE, 0);
+    }
+
+    protected ItemLike m_6404_() {
+        return this;
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        // FACING and AGE must both be listed here, because every state read and write above goes
+        // through them.
+        builder.m_61104_(FACING, AGE);
+    }
+}

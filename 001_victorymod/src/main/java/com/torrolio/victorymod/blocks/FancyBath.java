@@ -1,0 +1,105 @@
+package com.torrolio.victorymod.blocks;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.shapes.BooleanOp;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block with a horizontal facing and two integer properties, FILL and COLOUR.
+ */
+public class FancyBath extends Block {
+
+    /**
+     * Only 0 or 1. With COLOUR (4 values) and four facings this gives 2 × 4 × 4 = 32 states.
+     */
+    private static final IntegerProperty FILL = IntegerProperty.m_61631_("fill", 0, 1);
+    //Direction Property
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+    private static final IntegerProperty COLOUR = IntegerProperty.m_61631_("colour", 0, 3);
+
+    //The Hit Boxes of the Block for each facing
+    private static final VoxelShape SHAPE_N = Stream.of(
+            Block.m_49796_(1, 1, 1, 15, 16, 15)
+        ).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);
+    }).get();
+
+    /**
+     * Same box as SHAPE_N: inset by 1 on the sides and bottom and reaching the full height of 16.
+     * The one-element stream reduces without the lambda, so get() cannot fail.
+     */
+    private static final VoxelShape SHAPE_S = Stream.of(
+            Block.m_49796_(1, 1, 1, 15, 16, 15)
+    ).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);
+    }).get();
+
+    private static final VoxelShape SHAPE_W = Stream.of(
+            Block.m_49796_(1, 1, 1, 15, 16, 15)
+    ).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);
+    }).get();
+
+    private static final VoxelShape SHAPE_E = Stream.of(
+            Block.m_49796_(1, 1, 1, 15, 16, 15)
+    ).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);
+    }).get();
+
+
+    //The base properties for the blocks
+    public FancyBath() {
+        // This chain has no m_60910_ call, so that setting stays at its default for this block.
+        super(Block.Properties.m_60939_(Material.f_76320_)
+                .m_60913_(5f, 6f)
+                .m_60918_(SoundType.f_56736_)
+                .m_60999_()
+
+
+        );
+    }
+    //Return the Hit Box matching the facing of the Block
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+        // Every case returns an equal box, so facing does not change the hit box.
+        switch (state.m_61143_(FACING)) {
+            case NORTH:
+                return SHAPE_N;
+            case SOUTH:
+                return SHAPE_S;
+            case EAST:
+                return SHAPE_E;
+            case WEST:
+                return SHAPE_W;
+            // Unreachable for a horizontal facing; Java still requires a return here.
+            default:
+                return SHAPE_N;
+        }
+    }
+    //Set FACING opposite to the placer's horizontal Direction
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // FILL and COLOUR always start at 0.
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
+                .m_61124_(FILL, 0).m_61124_(COLOUR, 0);
+    }
+    //Register the block state Properties
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        // Both integers set at placement must be listed here. Setting an unlisted property on the
+        // state throws.
+        builder.m_61104_(FACING, FILL, COLOUR);
+        super.m_7926_(builder);
+    }
+
+}

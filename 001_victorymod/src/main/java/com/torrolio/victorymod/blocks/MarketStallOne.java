@@ -1,0 +1,138 @@
+package com.torrolio.victorymod.blocks;
+
+import com.torrolio.victorymod.VictoryMod;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.shapes.BooleanOp;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * CropBlock subclass whose growth and survival checks below all return constants and ignore their
+ * arguments.
+ */
+public class MarketStallOne extends CropBlock {
+	
+	public static final IntegerProperty AGE = BlockStateProperties.f_61409_;
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	
+	/**
+	 * A 14 by 14 footprint, x and z 1 to 15, from y 1 to 16. SHAPE_E stops at y 11, 5 lower than
+	 * the other three.
+	 */
+	private static final VoxelShape SHAPE_N = Stream.of(
+		Block.m_49796_(1, 1, 1, 15, 16, 15)
+	).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
+	private static final VoxelShape SHAPE_S = Stream.of(
+		Block.m_49796_(1, 1, 1, 15, 16, 15)
+	).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
+	private static final VoxelShape SHAPE_W = Stream.of(
+		Block.m_49796_(1, 1, 1, 15, 16, 15)
+	).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
+	private static final VoxelShape SHAPE_E = Stream.of(
+		Block.m_49796_(1, 1, 1, 15, 11, 15)
+	).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
+	
+	
+	public MarketStallOne() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(5.0F, 6.0F).m_60918_(SoundType.f_56736_).m_60999_());
+        new Item.Properties().m_41491_(VictoryMod.STORES_TAB);
+	}
+	
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		// Unmatched FACING values fall through to NORTH.
+		switch(state.m_61143_(FACING)) {
+			case NORTH: default:
+				return SHAPE_N;
+			case SOUTH:
+				return SHAPE_S;
+			case WEST:
+				return SHAPE_W;
+			case EAST:
+				return SHAPE_E;
+		}
+	}
+	
+	public IntegerProperty m_7959_() {
+		return AGE;
+	}
+	
+	/**
+	 * Upper bound for m_52307_. A state counts as at its maximum once AGE reaches 7.
+	 */
+	public int m_7419_() {
+		return 7;
+	}
+	
+	protected int m_52305_(BlockState state) {
+		// Reads through m_7959_, so overriding that method changes which property is read.
+		return state.m_61143_(this.m_7959_());
+	}
+	
+	public BlockState m_52289_(int age) {
+		// Starts from the default state, so FACING is the default and not copied. age must be a
+		// value AGE allows.
+		return this.m_49966_().m_61124_(this.m_7959_(), Integer.valueOf(age));
+	}
+	
+	public boolean m_52307_(BlockState state) {
+		return state.m_61143_(this.m_7959_()) >= this.m_7419_();
+	}
+	
+	public boolean m_214167_(Level worldIn, RandomSource rand, BlockPos pos, BlockState state) {
+		// Always false, whatever the level, position or state.
+		return false;
+	}
+	
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+	
+	protected boolean m_6266_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Always true for any state and position.
+		return true;
+	}
+	
+	public boolean m_7898_(BlockState state, LevelReader worldIn, BlockPos pos) {
+		return true;
+	}
+	
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// FACING comes from the context. AGE keeps its default value.
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+	
+	protected ItemLike m_6404_() {
+		// The block itself serves as the ItemLike.
+		return this;
+	}
+	
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING and AGE are the only properties. Anything read or set elsewhere in the class must
+		// be listed here.
+		builder.m_61104_(FACING, AGE);
+	}
+	
+}

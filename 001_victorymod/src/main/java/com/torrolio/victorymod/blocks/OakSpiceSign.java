@@ -1,0 +1,110 @@
+package com.torrolio.victorymod.blocks;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.shapes.BooleanOp;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Thin upright slab that turns with FACING; TIMBER and PLACE are set to 0 on every path that
+ * builds a state here.
+ */
+public class OakSpiceSign extends Block {
+
+ private static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+ /**
+  * PLACE takes 0 or 1 and TIMBER 0 to 3, giving 2 × 4 = 8 states per facing.
+  */
+ private static final IntegerProperty PLACE = IntegerProperty.m_61631_("place", 0, 1);
+ private static final IntegerProperty TIMBER = IntegerProperty.m_61631_("timber", 0, 3);
+
+ /**
+  * Box from 7.3 to 8.7 on z: 1.4 thick, centered on 8.0. A single box never reaches the combiner,
+  * so get() always has a value.
+  */
+ private static final VoxelShape SHAPE_N = Stream.of(
+         Block.m_49796_(0.0, 0.0, 7.3, 16.0, 16.0, 8.7)
+            ).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
+ private static final VoxelShape SHAPE_S = Stream.of(
+         Block.m_49796_(0.0, 0.0, 7.3, 16.0, 16.0, 8.7)
+            ).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
+ /**
+  * Same box turned a quarter turn, thin along x; east and west share it.
+  */
+ private static final VoxelShape SHAPE_W = Stream.of(
+         Block.m_49796_(7.3, 0.0, 0.0, 8.7, 16.0, 16.0)
+            ).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
+ private static final VoxelShape SHAPE_E = Stream.of(
+         Block.m_49796_(7.3, 0.0, 0.0, 8.7, 16.0, 16.0)
+            ).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
+
+ public OakSpiceSign() {
+  super(BlockBehaviour.Properties.m_60939_(Material.f_76320_)
+          .m_60913_(5.0F, 6.0F)
+          .m_60918_(SoundType.f_56736_)
+          .m_60955_());
+
+ }
+
+ @Override
+ public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+  switch ((Direction)state.m_61143_(FACING)) {
+   case NORTH:
+    return SHAPE_N;
+   case SOUTH:
+    return SHAPE_S;
+   case EAST:
+    return SHAPE_E;
+   case WEST:
+    return SHAPE_W;
+   // Any other facing falls back to the north slab.
+   default:
+    return SHAPE_N;
+  }
+ }
+
+ @Override
+ public BlockState m_5573_(BlockPlaceContext context) {
+  return this.m_49966_()
+          .m_61124_(FACING, context.m_8125_().m_122424_())
+          .m_61124_(TIMBER, 0)
+          .m_61124_(PLACE, 0);
+ }
+
+ @Override
+ public BlockState m_6843_(BlockState state, Rotation rot) {
+  return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)))
+          .m_61124_(TIMBER, 0)
+          .m_61124_(PLACE, 0);
+ }
+
+ @Override
+ public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+  return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)))
+          .m_61124_(TIMBER, 0)
+          .m_61124_(PLACE, 0);
+ }
+
+ @Override
+ protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+  // Properties set with m_61124_ above must all be listed here.
+  builder.m_61104_(FACING, TIMBER, PLACE);
+ }
+}

@@ -1,0 +1,139 @@
+package com.torrolio.victorymod.blocks;
+
+import com.torrolio.victorymod.VictoryMod;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.shapes.BooleanOp;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * A crop block used as a facing chair. It never ticks and refuses bone meal, so AGE keeps whatever
+ * value it is given.
+ */
+public class OldOakChair extends CropBlock{
+	public static final IntegerProperty AGE = BlockStateProperties.f_61409_;
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	/**
+	 * All four facings use the same box, 1 to 15 across and 1 to 11 high, so the switch below
+	 * returns equal shapes. The single-box reduce just returns that box.
+	 */
+	private static final VoxelShape SHAPE_N = Stream.of(Block.m_49796_(1, 1, 1, 15, 11, 15)).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
+	private static final VoxelShape SHAPE_S = Stream.of(Block.m_49796_(1, 1, 1, 15, 11, 15)).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
+
+	private static final VoxelShape SHAPE_W = Stream.of(Block.m_49796_(1, 1, 1, 15, 11, 15)).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
+	private static final VoxelShape SHAPE_E = Stream.of(Block.m_49796_(1, 1, 1, 15, 11, 15)).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
+	public OldOakChair() {
+		// Like the ash chair, this adds m_60910_, which the table leaves out.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(5.0f, 6.0f).m_60918_(SoundType.f_56736_).m_60999_().m_60910_());
+		new Item.Properties().m_41491_(VictoryMod.ADORNMENT_TAB);
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		switch(state.m_61143_(FACING)) {
+		case NORTH:
+			return SHAPE_N;
+		case SOUTH:
+			return SHAPE_S;
+		case EAST:
+			return SHAPE_E;
+		case WEST:
+			return SHAPE_W;
+		// This branch keeps every path returning. Any other facing gets the north shape.
+		default:
+			return SHAPE_N;
+		}
+	}
+
+	@Override
+	public IntegerProperty m_7959_() {
+		return AGE;
+	}
+
+	@Override
+	public int m_7419_() {
+		return 7;
+	}
+
+	@Override
+	protected int m_52305_(BlockState state) {
+		return state.m_61143_(this.m_7959_());
+	}
+
+	@Override
+	public BlockState m_52289_(int age) {
+		// This builds from the default state, so FACING falls back to its default rather than the
+		// current facing. The age must be one AGE allows.
+		return this.m_49966_().m_61124_(this.m_7959_(), age);
+	}
+
+	@Override
+	public boolean m_52307_(BlockState state) {
+		// This is true only once AGE reaches 7. Since nothing here grows the block, only other
+		// code setting AGE can make it true.
+		return state.m_61143_(this.m_7959_()) >= this.m_7419_();
+	}
+
+	// bone meal has no effect
+	@Override
+	public boolean m_214167_(Level worldIn, RandomSource rand, BlockPos pos, BlockState state) {
+		return false;
+	}
+
+	// never ticks, so it never grows
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+	@Override
+	protected boolean m_6266_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public boolean m_7898_(BlockState state, LevelReader worldIn, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Only FACING is set, and AGE keeps its default.
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	protected ItemLike m_6404_() {
+		return this;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING and AGE must both be registered here for m_61124_ to accept them.
+		builder.m_61104_(FACING, AGE);
+	}
+
+}

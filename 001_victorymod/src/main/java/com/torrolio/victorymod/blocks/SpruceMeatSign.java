@@ -1,0 +1,101 @@
+package com.torrolio.victorymod.blocks;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.shapes.BooleanOp;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Same board as the other spruce signs. TIMBER and PLACE are only ever set to 0 in this class.
+ */
+public class SpruceMeatSign extends Block {
+
+	private static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	private static final IntegerProperty PLACE = IntegerProperty.m_61631_("place", 0, 1);
+	private static final IntegerProperty TIMBER = IntegerProperty.m_61631_("timber", 0, 3);
+
+	/**
+	 * Stream.of holds one box, so the reducing lambda never runs and get() yields that box.
+	 */
+	private static final VoxelShape SHAPE_N = Stream.of(
+		Block.m_49796_(0, 0, 7.3, 16, 16, 8.7)
+	).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
+
+	/**
+	 * North and south share one slab because it sits centred, from 7.3 to 8.7 with 8 as its
+	 * middle. East and west share one on the other axis.
+	 */
+	private static final VoxelShape SHAPE_S = Stream.of(
+		Block.m_49796_(0, 0, 7.3, 16, 16, 8.7)
+	).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
+
+	private static final VoxelShape SHAPE_W = Stream.of(
+		Block.m_49796_(7.3, 0, 0, 8.7, 16, 16)
+	).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
+
+	private static final VoxelShape SHAPE_E = Stream.of(
+		Block.m_49796_(7.3, 0, 0, 8.7, 16, 16)
+	).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
+
+	public SpruceMeatSign() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(5, 6).m_60918_(SoundType.f_56736_).m_60955_());
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		switch((Direction)state.m_61143_(FACING)) {
+		case NORTH:
+		// NORTH and any unlisted facing take SHAPE_N.
+		default:
+			return SHAPE_N;
+		case SOUTH:
+			return SHAPE_S;
+		case EAST:
+			return SHAPE_E;
+		case WEST:
+			return SHAPE_W;
+		}
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// A new state always starts with TIMBER and PLACE at 0, inside their 0–3 and 0–1 ranges.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(TIMBER, 0).m_61124_(PLACE, 0);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING))).m_61124_(TIMBER, 0).m_61124_(PLACE, 0);
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// Mirroring keeps the new facing but clears TIMBER and PLACE back to 0.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING))).m_61124_(TIMBER, 0).m_61124_(PLACE, 0);
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// All three properties are set above, so each must stay listed.
+		builder.m_61104_(new Property[] {FACING, TIMBER, PLACE});
+	}
+
+}

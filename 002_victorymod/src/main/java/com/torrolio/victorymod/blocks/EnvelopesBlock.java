@@ -1,0 +1,195 @@
+package com.torrolio.victorymod.blocks;
+
+import com.torrolio.victorymod.VictoryMod;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.CropsBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.IBooleanFunction;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Extends CropsBlock yet stores FACING next to AGE, and unlike the bed posts it also supplies a
+ * zero-size box through func_220071_b.
+ */
+public class EnvelopesBlock extends CropsBlock
+{
+    public static final IntegerProperty AGE = BlockStateProperties.field_208170_W;
+    public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+    
+    
+    /**
+     * All four shapes are one box topped at 11 instead of 15, identical for every facing. A single
+     * box passes through reduce untouched, and get() throws if the list is ever emptied.
+     */
+    private static final VoxelShape SHAPE_N = Stream.of(
+            Block.func_208617_a(1, 1, 1, 15, 11, 15)
+            
+            
+            
+            ).reduce((v1, v2) -> {
+                return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
+    
+    private static final VoxelShape SHAPE_S = Stream.of(
+            Block.func_208617_a(1, 1, 1, 15, 11, 15)
+              
+            ).reduce((v1, v2) -> {
+                return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
+    
+    private static final VoxelShape SHAPE_W = Stream.of(
+            Block.func_208617_a(1, 1, 1, 15, 11, 15)
+              
+            ).reduce((v1, v2) -> {
+                return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
+    
+    private static final VoxelShape SHAPE_E = Stream.of(
+            Block.func_208617_a(1, 1, 1, 15, 11, 15)
+              
+            
+            
+            ).reduce((v1, v2) -> {
+                return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
+   
+    
+    
+    public EnvelopesBlock() 
+    {
+        super(Block.Properties.func_200945_a(Material.field_151580_n)
+              .func_200948_a(5.0F, 6.0F)
+              .func_200947_a(SoundType.field_185856_i)
+              .harvestLevel(1)
+              .harvestTool(ToolType.AXE));
+        
+        new Item.Properties().func_200916_a(VictoryMod.TRADES_TAB);
+    }
+    
+    @Override
+    public VoxelShape func_220053_a(final BlockState state, final IBlockReader worldIn, final BlockPos pos, final ISelectionContext context)
+    {
+        // The cast holds because FACING is a DirectionProperty; default only catches values
+        // outside the four listed cases.
+        switch ((Direction) state.func_177229_b(FACING))
+        {
+        case NORTH:
+            return SHAPE_N;
+            
+        case SOUTH:
+            return SHAPE_S;
+            
+        case EAST:
+            return SHAPE_E;
+            
+        case WEST:
+            return SHAPE_W;
+            
+        default:
+            return SHAPE_N;
+        }
+    }
+    
+    @Override
+    public IntegerProperty func_185524_e()  { return AGE; }
+    
+    @Override
+    public int func_185526_g()
+        {
+            // Threshold read by func_185525_y: any AGE of 7 or more counts as the final stage
+            // there.
+            return 7;
+        }
+    
+    @Override
+    protected int func_185527_x(BlockState state)
+        {
+            return ((Integer)state.func_177229_b(this.func_185524_e())).intValue();
+        }
+    
+    @Override
+    public BlockState func_185528_e(int age)
+        {
+            // Only the age comes in, so FACING on the returned state comes from func_176223_P(),
+            // not the current state.
+            return this.func_176223_P().func_206870_a(this.func_185524_e(), Integer.valueOf(age));
+        }
+    
+    @Override
+    public boolean func_185525_y(BlockState state)
+        {
+            // Uses >= rather than ==, so an AGE above 7 passes too.
+            return ((Integer)state.func_177229_b(this.func_185524_e())).intValue() >= this.func_185526_g();
+        }
+    
+    @Override
+    public boolean func_220081_d(BlockState state, IBlockReader reader, BlockPos position) { return false; }
+    
+    /**
+     * All six bounds are 0, so this box has no volume and differs from the 1 to 11 box returned by
+     * func_220053_a.
+     */
+    @Override
+    public VoxelShape func_220071_b(BlockState state, IBlockReader reader, BlockPos position, ISelectionContext context) { return Block.func_208617_a(0,0,0,0,0,0); }
+    
+    public AxisAlignedBB getBoundingBox() { return new AxisAlignedBB(0, 0, 0, 0, 0, 0); }
+    
+    @Override
+    public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockState state)
+        {
+            return false;
+        }
+    
+    @Override
+    protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos)
+        {
+            return true;
+        }
+    
+    @Override
+    public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos)
+        {
+            return true;
+        }
+    
+    @Override
+    public BlockState func_196258_a(BlockItemUseContext context)
+    {
+        // Only FACING is set; AGE keeps its value from func_176223_P().
+        return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+        
+    }
+    
+    @Override
+    protected IItemProvider func_199772_f()
+    {
+        return this;
+    }
+    
+    @Override
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder)
+    {
+        // FACING and AGE are both read and written in this class, so both must stay registered
+        // here.
+        builder.func_206894_a(FACING, AGE);
+    }
+}

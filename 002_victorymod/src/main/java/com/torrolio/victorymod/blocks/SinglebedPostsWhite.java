@@ -1,0 +1,161 @@
+package com.torrolio.victorymod.blocks;
+
+import com.torrolio.victorymod.VictoryMod;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.CropsBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.IBooleanFunction;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Furniture block built on CropsBlock. It keeps the AGE property so the inherited crop code still
+ * finds one, though nothing here changes it.
+ */
+public class SinglebedPostsWhite extends CropsBlock
+{	
+	public static final IntegerProperty AGE = BlockStateProperties.field_208170_W;
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+	
+	/**
+	 * One cube, 14 pixels wide, inset 1 pixel on every side (1..15). With a single box the reduce
+	 * returns it unchanged; the OR lambda would only merge extra boxes.
+	 */
+	private static final VoxelShape SHAPE_N = Stream.of(
+			Block.func_208617_a(1, 1, 1, 15, 15, 15)
+			).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
+	private static final VoxelShape SHAPE_S = Stream.of(
+			Block.func_208617_a(1, 1, 1, 15, 15, 15)
+			).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
+	private static final VoxelShape SHAPE_W = Stream.of(
+			Block.func_208617_a(1, 1, 1, 15, 15, 15)
+			).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
+	private static final VoxelShape SHAPE_E = Stream.of(
+			Block.func_208617_a(1, 1, 1, 15, 15, 15)
+			).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
+	
+	public SinglebedPostsWhite() {
+		super(Block.Properties.func_200945_a(Material.field_151575_d)
+				.func_200948_a(5.0f, 6.0f)
+				.func_200947_a(SoundType.field_185848_a)
+				.harvestLevel(1)
+				.harvestTool(ToolType.AXE));
+		Item.Properties properties = new Item.Properties().func_200916_a(VictoryMod.STORES_TAB);
+	}
+	
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+		// All four shapes are the same cube, so the facing never changes the outline.
+		switch (state.func_177229_b(FACING)) {
+			case NORTH:
+				return SHAPE_N;
+			case SOUTH:
+				return SHAPE_S;
+			case EAST:
+				return SHAPE_E;
+			case WEST:
+				return SHAPE_W;
+			// FACING holds only horizontal values, so this branch only gives the switch a return.
+			default:
+				return SHAPE_N;
+		}
+	}
+	
+    public IntegerProperty func_185524_e() {
+   	 return AGE;
+   }
+
+   /**
+    * Highest age. func_185525_y is true once AGE reaches 7.
+    */
+   public int func_185526_g() {
+   		return 7;
+   }
+
+   @Override
+   protected int func_185527_x(BlockState state) {
+   		return state.func_177229_b(this.func_185524_e());
+   }
+
+   /**
+    * Starts from the default state, so FACING is reset rather than kept. The age must be a value
+    * AGE allows.
+    */
+   public BlockState func_185528_e (int age) {
+   		return this.func_176223_P().func_206870_a(this.func_185524_e(), age);
+   }
+
+   public boolean func_185525_y(BlockState state) {
+   		return (state.func_177229_b(this.func_185524_e())).intValue() >= this.func_185526_g();
+   }
+   
+   /**
+    * Always false, whatever the world, position or state.
+    */
+   @Override
+   public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockState state) {
+   		return false;
+   }
+   
+   /**
+    * Accepts every state passed in, so this check never blocks placement.
+    */
+   @Override
+  	protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
+   		return true;
+   }
+  	
+   /**
+    * Every position counts as valid.
+    */
+   @Override
+  	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
+   		return true;
+   }
+   
+   /**
+    * Faces opposite the placement direction, so the front turns toward the player. AGE stays at
+    * its default.
+    */
+   @Override
+   public BlockState func_196258_a(BlockItemUseContext context) {
+       return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+   }
+   
+   /**
+    * The block is its own item provider.
+    */
+   @Override
+    protected IItemProvider func_199772_f() {
+   		return this;
+   }
+   
+   /**
+    * Both properties must be registered here; reading FACING or AGE from a state that lacks them
+    * fails.
+    */
+   @Override
+   protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+       builder.func_206894_a(FACING, AGE);
+   }        
+}

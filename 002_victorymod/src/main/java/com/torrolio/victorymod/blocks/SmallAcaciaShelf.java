@@ -1,0 +1,172 @@
+package com.torrolio.victorymod.blocks;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.CropsBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.IBooleanFunction;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Wall shelf built on CropsBlock. It keeps AGE so the inherited crop code still finds an age
+ * property.
+ */
+public class SmallAcaciaShelf extends CropsBlock
+{
+	public static final IntegerProperty AGE = BlockStateProperties.field_208170_W;
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;	
+	
+	/**
+	 * Slab 16 wide, 9 tall (y 6..15) and 6 deep, against the z 10..16 edge. Each facing puts it on
+	 * the side opposite its direction. With one box the reduce returns it unchanged.
+	 */
+	private static final VoxelShape SHAPE_N = Stream.of(
+			Block.func_208617_a(0, 6, 10, 16, 15, 16)
+			).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
+	/**
+	 * Same slab at z 0..6.
+	 */
+	private static final VoxelShape SHAPE_S = Stream.of(
+			Block.func_208617_a(0, 6, 0, 16, 15, 6)
+			).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
+	/**
+	 * Same slab at x 10..16.
+	 */
+	private static final VoxelShape SHAPE_W = Stream.of(
+			Block.func_208617_a(10, 6, 0, 16, 15, 16)
+			).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
+	/**
+	 * Same slab at x 0..6.
+	 */
+	private static final VoxelShape SHAPE_E = Stream.of(
+			Block.func_208617_a(0, 6, 0, 6, 15, 16)
+			).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
+	
+	public SmallAcaciaShelf() {
+		super(Block.Properties.func_200945_a(Material.field_151575_d)
+				.func_200948_a(5.0f, 6.0f)
+				.func_200947_a(SoundType.field_185848_a)
+				.harvestLevel(1)
+				.harvestTool(ToolType.AXE));
+	}
+	
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+		switch (state.func_177229_b(FACING)) {
+			case NORTH:
+				return SHAPE_N;
+			case SOUTH:
+				return SHAPE_S;
+			case EAST:
+				return SHAPE_E;
+			case WEST:
+				return SHAPE_W;
+			// FACING is horizontal-only, so this branch only completes the switch.
+			default:
+				return SHAPE_N;
+		}
+	}
+
+	public IntegerProperty func_185524_e() {
+		return AGE;
+	}
+
+	/**
+	 * Highest age. func_185525_y is true once AGE reaches 7.
+	 */
+	public int func_185526_g() {
+		return 7;
+	}
+
+	@Override
+	protected int func_185527_x(BlockState state) {
+		return state.func_177229_b(this.func_185524_e());
+	}
+
+	/**
+	 * Starts from the default state, so FACING is reset, not kept. The age must be a value AGE
+	 * allows.
+	 */
+	public BlockState func_185528_e(int age) {
+		return this.func_176223_P().func_206870_a(this.func_185524_e(), age);
+	}
+
+	public boolean func_185525_y(BlockState state) {
+		return (state.func_177229_b(this.func_185524_e())).intValue() >= this.func_185526_g();
+	}
+	
+	/**
+	 * Always false for any state and position.
+	 */
+	public boolean func_220081_d(BlockState state, IBlockReader reader, BlockPos position) {
+		return false;
+    }
+	
+	/**
+	 * A box of zero volume, so the collision differs from the per-facing slab returned by
+	 * func_220053_a.
+	 */
+	public VoxelShape func_220071_b(BlockState state, IBlockReader reader, BlockPos position, ISelectionContext context) {
+        return Block.func_208617_a(0, 0, 0, 0, 0, 0);
+    }
+	
+	public AxisAlignedBB getBoundingBox() {
+	        return new AxisAlignedBB(0, 0, 0, 0, 0, 0);
+	    }
+
+	@Override
+	public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockState state) {
+		return false;
+	}
+
+	@Override
+	protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
+		return true;
+	}
+
+	/**
+	 * Faces opposite the placement direction, so the front turns toward the player. AGE stays at
+	 * its default.
+	 */
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	}
+
+	@Override
+	protected IItemProvider func_199772_f() {
+		return this;
+	}
+
+	/**
+	 * Both properties must be registered; reading either from a state without it fails.
+	 */
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(FACING, AGE);
+	}        
+}
