@@ -1,0 +1,48 @@
+// Stand-in for the game (Minecraft), as the Fabric mod calls it.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+/** A player: what each hand holds, an inventory, sneaking, and the chat messages sent to it. */
+public class class_1657 extends class_1309 {
+    private final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
+    private final List<class_1799> inventory = new ArrayList<>();
+    private final List<String> messages = new ArrayList<>();
+    private boolean sneaking;
+
+    public class_1799 method_5998(class_1268 hand) {
+        return hands.getOrDefault(hand, class_1799.field_8037);
+    }
+
+    public void method_6122(class_1268 hand, class_1799 stack) {
+        hands.put(hand, stack);
+    }
+
+    public boolean method_5715() {
+        return sneaking;
+    }
+
+    public void setSneaking(boolean sneaking) {
+        this.sneaking = sneaking;
+    }
+
+    /** Puts the stack into the inventory. */
+    public boolean method_7270(class_1799 stack) {
+        return inventory.add(stack);
+    }
+
+    public List<class_1799> inventory() {
+        return inventory;
+    }
+
+    public void method_7353(class_2561 message, boolean overlay) {
+        messages.add(message.getString());
+    }
+
+    public List<String> messages() {
+        return messages;
+    }
+}

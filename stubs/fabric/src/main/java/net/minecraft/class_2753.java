@@ -1,0 +1,15 @@
+// Stand-in for the game (Minecraft), as the Fabric mod calls it.
+package net.minecraft;
+
+import java.util.List;
+
+/** A property whose values are directions. */
+public class class_2753 extends class_2754<class_2350> {
+    private class_2753(String name, List<class_2350> values) {
+        super(name, values);
+    }
+
+    public static class_2753 method_11845(String name, class_2350... values) {
+        return new class_2753(name, List.of(values));
+    }
+}
