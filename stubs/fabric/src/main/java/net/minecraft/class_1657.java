@@ -45,4 +45,23 @@ public class class_1657 extends class_1309 {
     public List<String> messages() {
         return messages;
     }
+
+    /**
+     * A right click on the block at pos. The block is asked first, unless the player sneaks with
+     * something in hand; when the block does not take the use, the held item is used on it.
+     */
+    public class_1269 interact(class_1937 world, class_1268 hand, class_2338 pos) {
+        class_1799 stack = method_5998(hand);
+        if (!(sneaking && !stack.method_7960())) {
+            class_2680 state = world.method_8320(pos);
+            class_1269 result = state.method_26204().method_9534(state, world, pos, this, hand, new class_3965());
+            if (result == class_1269.field_5812) {
+                return result;
+            }
+        }
+        if (stack.method_7960()) {
+            return class_1269.field_5811;
+        }
+        return stack.method_7909().method_7884(new class_1838(world, this, hand, pos));
+    }
 }

@@ -27,6 +27,18 @@ public abstract class class_2769<T extends Comparable<T>> {
         return values.get((values.indexOf(value) + 1) % values.size());
     }
 
+    /** Two properties of the same kind, name and values are the same property. */
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass()
+                && ((class_2769<?>) other).name.equals(name) && ((class_2769<?>) other).values.equals(values);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode() * 31 + values.hashCode();
+    }
+
     @Override
     public String toString() {
         return name;
