@@ -17,41 +17,13 @@ import com.torrolio.victorymod.blocks.BakerPeelBlock;
 import com.torrolio.victorymod.blocks.BakersBreadBlock;
 import com.torrolio.victorymod.blocks.BedsItemBase;
 import com.torrolio.victorymod.blocks.BirchBedHead;
-import com.torrolio.victorymod.blocks.BirchHorizontalPillarBlock;
 import com.torrolio.victorymod.blocks.BirdCageBlock;
 import com.torrolio.victorymod.blocks.BlockEndAcacia;
 import com.torrolio.victorymod.blocks.BlockEndAsh;
-import com.torrolio.victorymod.blocks.BlockEndBirch;
-import com.torrolio.victorymod.blocks.BlockEndDarkOak;
-import com.torrolio.victorymod.blocks.BlockEndJungle;
-import com.torrolio.victorymod.blocks.BlockEndOak;
-import com.torrolio.victorymod.blocks.BlockEndPine;
-import com.torrolio.victorymod.blocks.BlockEndSpruce;
 import com.torrolio.victorymod.blocks.BlockItemBase;
 import com.torrolio.victorymod.blocks.BlockSlabAcacia;
-import com.torrolio.victorymod.blocks.BlockSlabAsh;
-import com.torrolio.victorymod.blocks.BlockSlabBirch;
-import com.torrolio.victorymod.blocks.BlockSlabDarkOak;
-import com.torrolio.victorymod.blocks.BlockSlabJungle;
-import com.torrolio.victorymod.blocks.BlockSlabOak;
-import com.torrolio.victorymod.blocks.BlockSlabPine;
-import com.torrolio.victorymod.blocks.BlockSlabSpruce;
 import com.torrolio.victorymod.blocks.BlockStairAcacia;
-import com.torrolio.victorymod.blocks.BlockStairAsh;
-import com.torrolio.victorymod.blocks.BlockStairBirch;
-import com.torrolio.victorymod.blocks.BlockStairDarkOak;
-import com.torrolio.victorymod.blocks.BlockStairJungle;
-import com.torrolio.victorymod.blocks.BlockStairOak;
-import com.torrolio.victorymod.blocks.BlockStairPine;
-import com.torrolio.victorymod.blocks.BlockStairSpruce;
 import com.torrolio.victorymod.blocks.BlockVerticalAcacia;
-import com.torrolio.victorymod.blocks.BlockVerticalAsh;
-import com.torrolio.victorymod.blocks.BlockVerticalBirch;
-import com.torrolio.victorymod.blocks.BlockVerticalDarkOak;
-import com.torrolio.victorymod.blocks.BlockVerticalJungle;
-import com.torrolio.victorymod.blocks.BlockVerticalOak;
-import com.torrolio.victorymod.blocks.BlockVerticalPine;
-import com.torrolio.victorymod.blocks.BlockVerticalSpruce;
 import com.torrolio.victorymod.blocks.ButcherChoppingTable;
 import com.torrolio.victorymod.blocks.ButcherRawSteak;
 import com.torrolio.victorymod.blocks.CarpenterPoleLatheBlock;
@@ -66,7 +38,6 @@ import com.torrolio.victorymod.blocks.ChoppedOnionBlock;
 import com.torrolio.victorymod.blocks.ChoppedPotatoBlock;
 import com.torrolio.victorymod.blocks.ChoppedVegetableBlock;
 import com.torrolio.victorymod.blocks.DarkOakBedHead;
-import com.torrolio.victorymod.blocks.DarkOakHorizontalPillarBlock;
 import com.torrolio.victorymod.blocks.DiceGame;
 import com.torrolio.victorymod.blocks.DoubleHangingRope;
 import com.torrolio.victorymod.blocks.DoubleTimberPost;
@@ -74,12 +45,6 @@ import com.torrolio.victorymod.blocks.DoublebedBaseAcacia;
 import com.torrolio.victorymod.blocks.DoublebedBaseBirch;
 import com.torrolio.victorymod.blocks.DoublebedBaseDarkOak;
 import com.torrolio.victorymod.blocks.DoublebedBaseJungle;
-import com.torrolio.victorymod.blocks.DoublebedBaseOak;
-import com.torrolio.victorymod.blocks.DoublebedBaseSpruce;
-import com.torrolio.victorymod.blocks.DoublebedCoversBlack;
-import com.torrolio.victorymod.blocks.DoublebedCoversBlue;
-import com.torrolio.victorymod.blocks.DoublebedCoversBrown;
-import com.torrolio.victorymod.blocks.DoublebedCoversGreen;
 import com.torrolio.victorymod.blocks.DoublebedCoversPurple;
 import com.torrolio.victorymod.blocks.DoublebedCoversRed;
 import com.torrolio.victorymod.blocks.DoublebedCoversWhite;
@@ -130,7 +95,6 @@ import com.torrolio.victorymod.blocks.HunterShotDeerCarcass;
 import com.torrolio.victorymod.blocks.JanesThrone;
 import com.torrolio.victorymod.blocks.JungleBedHead;
 import com.torrolio.victorymod.blocks.JungleDoubleBedHead;
-import com.torrolio.victorymod.blocks.JungleHorizontalPillarBlock;
 import com.torrolio.victorymod.blocks.KitchenHangingRack;
 import com.torrolio.victorymod.blocks.KitchenShelfBlock;
 import com.torrolio.victorymod.blocks.LargePots;
@@ -156,7 +120,6 @@ import com.torrolio.victorymod.blocks.OakFloristSign;
 import com.torrolio.victorymod.blocks.OakGamesSign;
 import com.torrolio.victorymod.blocks.OakGoldSign;
 import com.torrolio.victorymod.blocks.OakHarpSign;
-import com.torrolio.victorymod.blocks.OakHorizontalPillarBlock;
 import com.torrolio.victorymod.blocks.OakHorseshoeSign;
 import com.torrolio.victorymod.blocks.OakIronSign;
 import com.torrolio.victorymod.blocks.OakMortarpestleSign;
@@ -181,91 +144,31 @@ import com.torrolio.victorymod.blocks.OldSpruceBench;
 import com.torrolio.victorymod.blocks.OldSpruceChair;
 import com.torrolio.victorymod.blocks.OldSpruceTable;
 import com.torrolio.victorymod.blocks.PaintFiveEight;
-import com.torrolio.victorymod.blocks.PaintFiveEighteen;
 import com.torrolio.victorymod.blocks.PaintFiveEleven;
-import com.torrolio.victorymod.blocks.PaintFiveFifteen;
-import com.torrolio.victorymod.blocks.PaintFiveFive;
-import com.torrolio.victorymod.blocks.PaintFiveFour;
-import com.torrolio.victorymod.blocks.PaintFiveFourteen;
 import com.torrolio.victorymod.blocks.PaintFiveNine;
-import com.torrolio.victorymod.blocks.PaintFiveNineteen;
-import com.torrolio.victorymod.blocks.PaintFiveOne;
-import com.torrolio.victorymod.blocks.PaintFiveSeven;
-import com.torrolio.victorymod.blocks.PaintFiveSeventeen;
-import com.torrolio.victorymod.blocks.PaintFiveSix;
-import com.torrolio.victorymod.blocks.PaintFiveSixteen;
 import com.torrolio.victorymod.blocks.PaintFiveTen;
-import com.torrolio.victorymod.blocks.PaintFiveThirteen;
-import com.torrolio.victorymod.blocks.PaintFiveThree;
 import com.torrolio.victorymod.blocks.PaintFiveTwelve;
-import com.torrolio.victorymod.blocks.PaintFiveTwenty;
-import com.torrolio.victorymod.blocks.PaintFiveTwentyone;
-import com.torrolio.victorymod.blocks.PaintFiveTwo;
-import com.torrolio.victorymod.blocks.PaintFourEight;
-import com.torrolio.victorymod.blocks.PaintFourEighteen;
-import com.torrolio.victorymod.blocks.PaintFourEleven;
 import com.torrolio.victorymod.blocks.PaintFourFifteen;
 import com.torrolio.victorymod.blocks.PaintFourFive;
 import com.torrolio.victorymod.blocks.PaintFourFour;
 import com.torrolio.victorymod.blocks.PaintFourFourteen;
-import com.torrolio.victorymod.blocks.PaintFourNine;
 import com.torrolio.victorymod.blocks.PaintFourNineteen;
-import com.torrolio.victorymod.blocks.PaintFourOne;
-import com.torrolio.victorymod.blocks.PaintFourSeven;
-import com.torrolio.victorymod.blocks.PaintFourSeventeen;
-import com.torrolio.victorymod.blocks.PaintFourSix;
 import com.torrolio.victorymod.blocks.PaintFourSixteen;
-import com.torrolio.victorymod.blocks.PaintFourTen;
 import com.torrolio.victorymod.blocks.PaintFourThirteen;
 import com.torrolio.victorymod.blocks.PaintFourThree;
 import com.torrolio.victorymod.blocks.PaintFourTwelve;
-import com.torrolio.victorymod.blocks.PaintFourTwenty;
-import com.torrolio.victorymod.blocks.PaintFourTwentyFive;
-import com.torrolio.victorymod.blocks.PaintFourTwentyFour;
-import com.torrolio.victorymod.blocks.PaintFourTwentyOne;
 import com.torrolio.victorymod.blocks.PaintFourTwentySeven;
-import com.torrolio.victorymod.blocks.PaintFourTwentySix;
-import com.torrolio.victorymod.blocks.PaintFourTwentyThree;
-import com.torrolio.victorymod.blocks.PaintFourTwentyTwo;
-import com.torrolio.victorymod.blocks.PaintFourTwo;
 import com.torrolio.victorymod.blocks.PaintSixEight;
-import com.torrolio.victorymod.blocks.PaintSixEighteen;
-import com.torrolio.victorymod.blocks.PaintSixEleven;
-import com.torrolio.victorymod.blocks.PaintSixFifteen;
 import com.torrolio.victorymod.blocks.PaintSixFive;
-import com.torrolio.victorymod.blocks.PaintSixFour;
-import com.torrolio.victorymod.blocks.PaintSixFourteen;
 import com.torrolio.victorymod.blocks.PaintSixNine;
-import com.torrolio.victorymod.blocks.PaintSixNineteen;
-import com.torrolio.victorymod.blocks.PaintSixOne;
 import com.torrolio.victorymod.blocks.PaintSixSeven;
-import com.torrolio.victorymod.blocks.PaintSixSeventeen;
 import com.torrolio.victorymod.blocks.PaintSixSix;
-import com.torrolio.victorymod.blocks.PaintSixSixteen;
-import com.torrolio.victorymod.blocks.PaintSixTen;
-import com.torrolio.victorymod.blocks.PaintSixThirteen;
 import com.torrolio.victorymod.blocks.PaintSixThirty;
 import com.torrolio.victorymod.blocks.PaintSixThirtyFive;
-import com.torrolio.victorymod.blocks.PaintSixThirtyFour;
 import com.torrolio.victorymod.blocks.PaintSixThirtyOne;
-import com.torrolio.victorymod.blocks.PaintSixThirtySix;
-import com.torrolio.victorymod.blocks.PaintSixThirtyThree;
-import com.torrolio.victorymod.blocks.PaintSixThirtyTwo;
-import com.torrolio.victorymod.blocks.PaintSixThree;
-import com.torrolio.victorymod.blocks.PaintSixTwelve;
-import com.torrolio.victorymod.blocks.PaintSixTwenty;
-import com.torrolio.victorymod.blocks.PaintSixTwentyEight;
-import com.torrolio.victorymod.blocks.PaintSixTwentyFive;
-import com.torrolio.victorymod.blocks.PaintSixTwentyFour;
-import com.torrolio.victorymod.blocks.PaintSixTwentyNine;
-import com.torrolio.victorymod.blocks.PaintSixTwentyOne;
 import com.torrolio.victorymod.blocks.PaintSixTwentySeven;
 import com.torrolio.victorymod.blocks.PaintSixTwentySix;
-import com.torrolio.victorymod.blocks.PaintSixTwentyThree;
-import com.torrolio.victorymod.blocks.PaintSixTwentyTwo;
-import com.torrolio.victorymod.blocks.PaintSixTwo;
 import com.torrolio.victorymod.blocks.PaintingItemBase;
-import com.torrolio.victorymod.blocks.PlateRack;
 import com.torrolio.victorymod.blocks.PlayerCardsHand;
 import com.torrolio.victorymod.blocks.PoorChairAcacia;
 import com.torrolio.victorymod.blocks.PoorChairAsh;
@@ -296,12 +199,6 @@ import com.torrolio.victorymod.blocks.SinglebedBaseAcacia;
 import com.torrolio.victorymod.blocks.SinglebedBaseBirch;
 import com.torrolio.victorymod.blocks.SinglebedBaseDarkOak;
 import com.torrolio.victorymod.blocks.SinglebedBaseJungle;
-import com.torrolio.victorymod.blocks.SinglebedBaseOak;
-import com.torrolio.victorymod.blocks.SinglebedBaseSpruce;
-import com.torrolio.victorymod.blocks.SinglebedCoversBlack;
-import com.torrolio.victorymod.blocks.SinglebedCoversBlue;
-import com.torrolio.victorymod.blocks.SinglebedCoversBrown;
-import com.torrolio.victorymod.blocks.SinglebedCoversGreen;
 import com.torrolio.victorymod.blocks.SinglebedCoversPurple;
 import com.torrolio.victorymod.blocks.SinglebedCoversRed;
 import com.torrolio.victorymod.blocks.SinglebedCoversWhite;
@@ -342,7 +239,6 @@ import com.torrolio.victorymod.blocks.SpruceFloristSign;
 import com.torrolio.victorymod.blocks.SpruceGamesSign;
 import com.torrolio.victorymod.blocks.SpruceGoldSign;
 import com.torrolio.victorymod.blocks.SpruceHarpSign;
-import com.torrolio.victorymod.blocks.SpruceHorizontalPillarBlock;
 import com.torrolio.victorymod.blocks.SpruceHorseshoeSign;
 import com.torrolio.victorymod.blocks.SpruceIronSign;
 import com.torrolio.victorymod.blocks.SpruceMortarpestleSign;
@@ -370,13 +266,6 @@ import com.torrolio.victorymod.blocks.TavernKegBlock;
 import com.torrolio.victorymod.blocks.TavernMorrisGame;
 import com.torrolio.victorymod.blocks.TavernTeapotBlock;
 import com.torrolio.victorymod.blocks.ThinVerticalAcaciaPlanks;
-import com.torrolio.victorymod.blocks.ThinVerticalAshPlanks;
-import com.torrolio.victorymod.blocks.ThinVerticalBirchPlanks;
-import com.torrolio.victorymod.blocks.ThinVerticalDarkOakPlanks;
-import com.torrolio.victorymod.blocks.ThinVerticalJunglePlanks;
-import com.torrolio.victorymod.blocks.ThinVerticalOakPlanks;
-import com.torrolio.victorymod.blocks.ThinVerticalPinePlanks;
-import com.torrolio.victorymod.blocks.ThinVerticalSprucePlanks;
 import com.torrolio.victorymod.blocks.ThrowingWheel;
 import com.torrolio.victorymod.blocks.TradesItemBase;
 import com.torrolio.victorymod.blocks.WashingStandBlock;
@@ -502,15 +391,15 @@ public class RegistryHandler {
     public static final RegistryObject<Block> TAVERN_KEG_BLOCK = BLOCKS.register("tavern_keg_block", TavernKegBlock::new);
     public static final RegistryObject<Block> WEAVER_WASHBOARD_BLOCK = BLOCKS.register("weaver_washboard_block", WeaverWashboardBlock::new);
     /**
-     * Six wood variants, each with its own class and id. A new wood type needs both a new class
-     * and a new line here.
+     * Six wood variants, each with its own id; all six are built by AcaciaHorizontalPillarBlock.
+     * A new wood type needs a new line here.
      */
     public static final RegistryObject<Block> ACACIA_HORIZONTAL_PILLAR_BLOCK = BLOCKS.register("acacia_horizontal_pillar_block", AcaciaHorizontalPillarBlock::new);
-    public static final RegistryObject<Block> BIRCH_HORIZONTAL_PILLAR_BLOCK = BLOCKS.register("birch_horizontal_pillar_block", BirchHorizontalPillarBlock::new);
-    public static final RegistryObject<Block> JUNGLE_HORIZONTAL_PILLAR_BLOCK = BLOCKS.register("jungle_horizontal_pillar_block", JungleHorizontalPillarBlock::new);
-    public static final RegistryObject<Block> DARK_OAK_HORIZONTAL_PILLAR_BLOCK = BLOCKS.register("dark_oak_horizontal_pillar_block", DarkOakHorizontalPillarBlock::new);
-    public static final RegistryObject<Block> OAK_HORIZONTAL_PILLAR_BLOCK = BLOCKS.register("oak_horizontal_pillar_block", OakHorizontalPillarBlock::new);
-    public static final RegistryObject<Block> SPRUCE_HORIZONTAL_PILLAR_BLOCK = BLOCKS.register("spruce_horizontal_pillar_block", SpruceHorizontalPillarBlock::new);
+    public static final RegistryObject<Block> BIRCH_HORIZONTAL_PILLAR_BLOCK = BLOCKS.register("birch_horizontal_pillar_block", AcaciaHorizontalPillarBlock::new);
+    public static final RegistryObject<Block> JUNGLE_HORIZONTAL_PILLAR_BLOCK = BLOCKS.register("jungle_horizontal_pillar_block", AcaciaHorizontalPillarBlock::new);
+    public static final RegistryObject<Block> DARK_OAK_HORIZONTAL_PILLAR_BLOCK = BLOCKS.register("dark_oak_horizontal_pillar_block", AcaciaHorizontalPillarBlock::new);
+    public static final RegistryObject<Block> OAK_HORIZONTAL_PILLAR_BLOCK = BLOCKS.register("oak_horizontal_pillar_block", AcaciaHorizontalPillarBlock::new);
+    public static final RegistryObject<Block> SPRUCE_HORIZONTAL_PILLAR_BLOCK = BLOCKS.register("spruce_horizontal_pillar_block", AcaciaHorizontalPillarBlock::new);
     public static final RegistryObject<Block> ANIMAL_TROUGH = BLOCKS.register("animal_trough", AnimalTrough::new);
     public static final RegistryObject<Block> APOTHECARY_LOOSE_JARS = BLOCKS.register("apothecary_loose_jars", ApothecaryLooseJars::new);
     public static final RegistryObject<Block> GUILLETINE_BLOCK = BLOCKS.register("guilletine_block", GuilletineBlock::new);
@@ -568,7 +457,7 @@ public class RegistryHandler {
 	public static final RegistryObject<Block> HELMET_STAND_WHITE = BLOCKS.register("helmet_stand_white", HelmetStandWhite::new);
 	public static final RegistryObject<Block> FIREPLACE_TOOLS_POOR = BLOCKS.register("fireplace_tools_poor", FireplaceToolsPoor::new);
 	public static final RegistryObject<Block> FIREPLACE_TOOLS = BLOCKS.register("fireplace_tools", FireplaceTools::new);
-	public static final RegistryObject<Block> PLATE_RACK = BLOCKS.register("plate_rack", PlateRack::new);
+	public static final RegistryObject<Block> PLATE_RACK = BLOCKS.register("plate_rack", SideTableBlock::new);
 	public static final RegistryObject<Block> MULTIPLE_CRATES = BLOCKS.register("multiple_crates", MultipleCrates::new);
 	public static final RegistryObject<Block> KITCHEN_HANGING_RACK = BLOCKS.register("kitchen_hanging_rack", KitchenHangingRack::new);
 	public static final RegistryObject<Block> OLD_ASH_BENCH = BLOCKS.register("old_ash_bench", OldAshBench::new);
@@ -654,38 +543,38 @@ public class RegistryHandler {
 	 * removed.
 	 */
 	public static final RegistryObject<Block> BLOCK_AND_SLAB_ACACIA = BLOCKS.register("block_and_slab_acacia", BlockSlabAcacia::new);
-	public static final RegistryObject<Block> BLOCK_AND_SLAB_ASH = BLOCKS.register("block_and_slab_ash", BlockSlabAsh::new);
-	public static final RegistryObject<Block> BLOCK_AND_SLAB_BIRCH = BLOCKS.register("block_and_slab_birch", BlockSlabBirch::new);
-	public static final RegistryObject<Block> BLOCK_AND_SLAB_DARK_OAK = BLOCKS.register("block_and_slab_dark_oak", BlockSlabDarkOak::new);
-	public static final RegistryObject<Block> BLOCK_AND_SLAB_JUNGLE = BLOCKS.register("block_and_slab_jungle", BlockSlabJungle::new);
-	public static final RegistryObject<Block> BLOCK_AND_SLAB_OAK = BLOCKS.register("block_and_slab_oak", BlockSlabOak::new);
-	public static final RegistryObject<Block> BLOCK_AND_SLAB_PINE = BLOCKS.register("block_and_slab_pine", BlockSlabPine::new);
-	public static final RegistryObject<Block> BLOCK_AND_SLAB_SPRUCE = BLOCKS.register("block_and_slab_spruce", BlockSlabSpruce::new);
+	public static final RegistryObject<Block> BLOCK_AND_SLAB_ASH = BLOCKS.register("block_and_slab_ash", BlockSlabAcacia::new);
+	public static final RegistryObject<Block> BLOCK_AND_SLAB_BIRCH = BLOCKS.register("block_and_slab_birch", BlockSlabAcacia::new);
+	public static final RegistryObject<Block> BLOCK_AND_SLAB_DARK_OAK = BLOCKS.register("block_and_slab_dark_oak", BlockSlabAcacia::new);
+	public static final RegistryObject<Block> BLOCK_AND_SLAB_JUNGLE = BLOCKS.register("block_and_slab_jungle", BlockSlabAcacia::new);
+	public static final RegistryObject<Block> BLOCK_AND_SLAB_OAK = BLOCKS.register("block_and_slab_oak", BlockSlabAcacia::new);
+	public static final RegistryObject<Block> BLOCK_AND_SLAB_PINE = BLOCKS.register("block_and_slab_pine", BlockSlabAcacia::new);
+	public static final RegistryObject<Block> BLOCK_AND_SLAB_SPRUCE = BLOCKS.register("block_and_slab_spruce", BlockSlabAcacia::new);
 	
 	/**
 	 * Stair blocks for the same eight woods. The ids use the "block_and_stair_" prefix, and assets
 	 * must match it exactly.
 	 */
 	public static final RegistryObject<Block> BLOCK_AND_STAIR_ACACIA = BLOCKS.register("block_and_stair_acacia", BlockStairAcacia::new);
-	public static final RegistryObject<Block> BLOCK_AND_STAIR_ASH = BLOCKS.register("block_and_stair_ash", BlockStairAsh::new);
-	public static final RegistryObject<Block> BLOCK_AND_STAIR_BIRCH = BLOCKS.register("block_and_stair_birch", BlockStairBirch::new);
-	public static final RegistryObject<Block> BLOCK_AND_STAIR_DARK_OAK = BLOCKS.register("block_and_stair_dark_oak", BlockStairDarkOak::new);
-	public static final RegistryObject<Block> BLOCK_AND_STAIR_JUNGLE = BLOCKS.register("block_and_stair_jungle", BlockStairJungle::new);
-	public static final RegistryObject<Block> BLOCK_AND_STAIR_OAK = BLOCKS.register("block_and_stair_oak", BlockStairOak::new);
-	public static final RegistryObject<Block> BLOCK_AND_STAIR_PINE = BLOCKS.register("block_and_stair_pine", BlockStairPine::new);
-	public static final RegistryObject<Block> BLOCK_AND_STAIR_SPRUCE = BLOCKS.register("block_and_stair_spruce", BlockStairSpruce::new);
+	public static final RegistryObject<Block> BLOCK_AND_STAIR_ASH = BLOCKS.register("block_and_stair_ash", BlockStairAcacia::new);
+	public static final RegistryObject<Block> BLOCK_AND_STAIR_BIRCH = BLOCKS.register("block_and_stair_birch", BlockStairAcacia::new);
+	public static final RegistryObject<Block> BLOCK_AND_STAIR_DARK_OAK = BLOCKS.register("block_and_stair_dark_oak", BlockStairAcacia::new);
+	public static final RegistryObject<Block> BLOCK_AND_STAIR_JUNGLE = BLOCKS.register("block_and_stair_jungle", BlockStairAcacia::new);
+	public static final RegistryObject<Block> BLOCK_AND_STAIR_OAK = BLOCKS.register("block_and_stair_oak", BlockStairAcacia::new);
+	public static final RegistryObject<Block> BLOCK_AND_STAIR_PINE = BLOCKS.register("block_and_stair_pine", BlockStairAcacia::new);
+	public static final RegistryObject<Block> BLOCK_AND_STAIR_SPRUCE = BLOCKS.register("block_and_stair_spruce", BlockStairAcacia::new);
 	
 	/**
 	 * Vertical blocks for the same eight woods, with the "block_and_vertical_" prefix.
 	 */
 	public static final RegistryObject<Block> BLOCK_AND_VERTICAL_ACACIA = BLOCKS.register("block_and_vertical_acacia", BlockVerticalAcacia::new);
-	public static final RegistryObject<Block> BLOCK_AND_VERTICAL_ASH = BLOCKS.register("block_and_vertical_ash", BlockVerticalAsh::new);
-	public static final RegistryObject<Block> BLOCK_AND_VERTICAL_BIRCH = BLOCKS.register("block_and_vertical_birch", BlockVerticalBirch::new);
-	public static final RegistryObject<Block> BLOCK_AND_VERTICAL_DARK_OAK = BLOCKS.register("block_and_vertical_dark_oak", BlockVerticalDarkOak::new);
-	public static final RegistryObject<Block> BLOCK_AND_VERTICAL_JUNGLE = BLOCKS.register("block_and_vertical_jungle", BlockVerticalJungle::new);
-	public static final RegistryObject<Block> BLOCK_AND_VERTICAL_OAK = BLOCKS.register("block_and_vertical_oak", BlockVerticalOak::new);
-	public static final RegistryObject<Block> BLOCK_AND_VERTICAL_PINE = BLOCKS.register("block_and_vertical_pine", BlockVerticalPine::new);
-	public static final RegistryObject<Block> BLOCK_AND_VERTICAL_SPRUCE = BLOCKS.register("block_and_vertical_spruce", BlockVerticalSpruce::new);
+	public static final RegistryObject<Block> BLOCK_AND_VERTICAL_ASH = BLOCKS.register("block_and_vertical_ash", BlockVerticalAcacia::new);
+	public static final RegistryObject<Block> BLOCK_AND_VERTICAL_BIRCH = BLOCKS.register("block_and_vertical_birch", BlockVerticalAcacia::new);
+	public static final RegistryObject<Block> BLOCK_AND_VERTICAL_DARK_OAK = BLOCKS.register("block_and_vertical_dark_oak", BlockVerticalAcacia::new);
+	public static final RegistryObject<Block> BLOCK_AND_VERTICAL_JUNGLE = BLOCKS.register("block_and_vertical_jungle", BlockVerticalAcacia::new);
+	public static final RegistryObject<Block> BLOCK_AND_VERTICAL_OAK = BLOCKS.register("block_and_vertical_oak", BlockVerticalAcacia::new);
+	public static final RegistryObject<Block> BLOCK_AND_VERTICAL_PINE = BLOCKS.register("block_and_vertical_pine", BlockVerticalAcacia::new);
+	public static final RegistryObject<Block> BLOCK_AND_VERTICAL_SPRUCE = BLOCKS.register("block_and_vertical_spruce", BlockVerticalAcacia::new);
 	
 	/**
 	 * This group registers four woods: acacia, ash, birch and dark oak. The "block_and_end_" ids
@@ -693,30 +582,30 @@ public class RegistryHandler {
 	 */
 	public static final RegistryObject<Block> BLOCK_AND_END_ACACIA = BLOCKS.register("block_and_end_acacia", BlockEndAcacia::new);
 	public static final RegistryObject<Block> BLOCK_AND_END_ASH = BLOCKS.register("block_and_end_ash", BlockEndAsh::new);
-	public static final RegistryObject<Block> BLOCK_AND_END_BIRCH = BLOCKS.register("block_and_end_birch", BlockEndBirch::new);
-	public static final RegistryObject<Block> BLOCK_AND_END_DARK_OAK = BLOCKS.register("block_and_end_dark_oak", BlockEndDarkOak::new);
+	public static final RegistryObject<Block> BLOCK_AND_END_BIRCH = BLOCKS.register("block_and_end_birch", BlockEndAcacia::new);
+	public static final RegistryObject<Block> BLOCK_AND_END_DARK_OAK = BLOCKS.register("block_and_end_dark_oak", BlockEndAcacia::new);
 
 
     /**
      * The registry names read "block_and_end_*" while the classes are BlockEnd*. The string is
      * what becomes the saved id, so keep it unchanged even if the classes are renamed.
      */
-    public static final RegistryObject<Block> BLOCK_AND_END_JUNGLE = BLOCKS.register("block_and_end_jungle", BlockEndJungle::new);
-    public static final RegistryObject<Block> BLOCK_AND_END_OAK = BLOCKS.register("block_and_end_oak", BlockEndOak::new);
-    public static final RegistryObject<Block> BLOCK_AND_END_PINE = BLOCKS.register("block_and_end_pine", BlockEndPine::new);
-    public static final RegistryObject<Block> BLOCK_AND_END_SPRUCE = BLOCKS.register("block_and_end_spruce", BlockEndSpruce::new);
+    public static final RegistryObject<Block> BLOCK_AND_END_JUNGLE = BLOCKS.register("block_and_end_jungle", BlockEndAcacia::new);
+    public static final RegistryObject<Block> BLOCK_AND_END_OAK = BLOCKS.register("block_and_end_oak", BlockEndAcacia::new);
+    public static final RegistryObject<Block> BLOCK_AND_END_PINE = BLOCKS.register("block_and_end_pine", BlockEndAcacia::new);
+    public static final RegistryObject<Block> BLOCK_AND_END_SPRUCE = BLOCKS.register("block_and_end_spruce", BlockEndAcacia::new);
     /**
      * Each plank block here is the base for the matching thin_vertical_*_stairs entry below.
      * Removing or renaming a plank field means changing its stair line as well.
      */
     public static final RegistryObject<Block> THIN_VERTICAL_ACACIA_PLANKS = BLOCKS.register("thin_vertical_acacia_planks", ThinVerticalAcaciaPlanks::new);
-    public static final RegistryObject<Block> THIN_VERTICAL_ASH_PLANKS = BLOCKS.register("thin_vertical_ash_planks", ThinVerticalAshPlanks::new);
-    public static final RegistryObject<Block> THIN_VERTICAL_BIRCH_PLANKS = BLOCKS.register("thin_vertical_birch_planks", ThinVerticalBirchPlanks::new);
-    public static final RegistryObject<Block> THIN_VERTICAL_DARK_OAK_PLANKS = BLOCKS.register("thin_vertical_dark_oak_planks", ThinVerticalDarkOakPlanks::new);
-    public static final RegistryObject<Block> THIN_VERTICAL_JUNGLE_PLANKS = BLOCKS.register("thin_vertical_jungle_planks", ThinVerticalJunglePlanks::new);
-    public static final RegistryObject<Block> THIN_VERTICAL_OAK_PLANKS = BLOCKS.register("thin_vertical_oak_planks", ThinVerticalOakPlanks::new);
-    public static final RegistryObject<Block> THIN_VERTICAL_PINE_PLANKS = BLOCKS.register("thin_vertical_pine_planks", ThinVerticalPinePlanks::new);
-    public static final RegistryObject<Block> THIN_VERTICAL_SPRUCE_PLANKS = BLOCKS.register("thin_vertical_spruce_planks", ThinVerticalSprucePlanks::new);
+    public static final RegistryObject<Block> THIN_VERTICAL_ASH_PLANKS = BLOCKS.register("thin_vertical_ash_planks", ThinVerticalAcaciaPlanks::new);
+    public static final RegistryObject<Block> THIN_VERTICAL_BIRCH_PLANKS = BLOCKS.register("thin_vertical_birch_planks", ThinVerticalAcaciaPlanks::new);
+    public static final RegistryObject<Block> THIN_VERTICAL_DARK_OAK_PLANKS = BLOCKS.register("thin_vertical_dark_oak_planks", ThinVerticalAcaciaPlanks::new);
+    public static final RegistryObject<Block> THIN_VERTICAL_JUNGLE_PLANKS = BLOCKS.register("thin_vertical_jungle_planks", ThinVerticalAcaciaPlanks::new);
+    public static final RegistryObject<Block> THIN_VERTICAL_OAK_PLANKS = BLOCKS.register("thin_vertical_oak_planks", ThinVerticalAcaciaPlanks::new);
+    public static final RegistryObject<Block> THIN_VERTICAL_PINE_PLANKS = BLOCKS.register("thin_vertical_pine_planks", ThinVerticalAcaciaPlanks::new);
+    public static final RegistryObject<Block> THIN_VERTICAL_SPRUCE_PLANKS = BLOCKS.register("thin_vertical_spruce_planks", ThinVerticalAcaciaPlanks::new);
     /**
      * The outer lambda runs when the registry event fires. The inner supplier only produces the
      * plank block's func_176223_P state when StairsBlock asks for it, so the planks are read after
@@ -760,15 +649,15 @@ public class RegistryHandler {
      * Entries are registered in declaration order, but nothing here depends on that order among
      * the paint blocks.
      */
-    public static final RegistryObject<Block> PAINT_FOUR_ONE = BLOCKS.register("paint_four_one", PaintFourOne::new);
-    public static final RegistryObject<Block> PAINT_FOUR_TWO = BLOCKS.register("paint_four_two", PaintFourTwo::new);
+    public static final RegistryObject<Block> PAINT_FOUR_ONE = BLOCKS.register("paint_four_one", PaintFourThree::new);
+    public static final RegistryObject<Block> PAINT_FOUR_TWO = BLOCKS.register("paint_four_two", PaintFourThree::new);
     public static final RegistryObject<Block> PAINT_FOUR_THREE = BLOCKS.register("paint_four_three", PaintFourThree::new);
     public static final RegistryObject<Block> PAINT_FOUR_FOUR = BLOCKS.register("paint_four_four", PaintFourFour::new);
     public static final RegistryObject<Block> PAINT_FOUR_FIVE = BLOCKS.register("paint_four_five", PaintFourFive::new);
-    public static final RegistryObject<Block> PAINT_SIX_ONE = BLOCKS.register("paint_six_one", PaintSixOne::new);
-    public static final RegistryObject<Block> PAINT_SIX_TWO = BLOCKS.register("paint_six_two", PaintSixTwo::new);
-    public static final RegistryObject<Block> PAINT_SIX_THREE = BLOCKS.register("paint_six_three", PaintSixThree::new);
-    public static final RegistryObject<Block> PAINT_SIX_FOUR = BLOCKS.register("paint_six_four", PaintSixFour::new);
+    public static final RegistryObject<Block> PAINT_SIX_ONE = BLOCKS.register("paint_six_one", PaintSixFive::new);
+    public static final RegistryObject<Block> PAINT_SIX_TWO = BLOCKS.register("paint_six_two", PaintSixFive::new);
+    public static final RegistryObject<Block> PAINT_SIX_THREE = BLOCKS.register("paint_six_three", PaintSixFive::new);
+    public static final RegistryObject<Block> PAINT_SIX_FOUR = BLOCKS.register("paint_six_four", PaintSixFive::new);
     public static final RegistryObject<Block> PAINT_FIVE_EIGHT = BLOCKS.register("paint_five_eight", PaintFiveEight::new);
     public static final RegistryObject<Block> PAINT_FIVE_NINE = BLOCKS.register("paint_five_nine", PaintFiveNine::new);
     public static final RegistryObject<Block> PAINT_SIX_EIGHT = BLOCKS.register("paint_six_eight", PaintSixEight::new);
@@ -781,36 +670,36 @@ public class RegistryHandler {
     public static final RegistryObject<Block> PAINT_FOUR_THIRTEEN = BLOCKS.register("paint_four_thirteen", PaintFourThirteen::new);
     public static final RegistryObject<Block> PAINT_FOUR_FOURTEEN = BLOCKS.register("paint_four_fourteen", PaintFourFourteen::new);
     public static final RegistryObject<Block> PAINT_FOUR_FIFTEEN = BLOCKS.register("paint_four_fifteen", PaintFourFifteen::new);
-    public static final RegistryObject<Block> PAINT_FOUR_NINE = BLOCKS.register("paint_four_nine", PaintFourNine::new);
-    public static final RegistryObject<Block> PAINT_FOUR_TEN = BLOCKS.register("paint_four_ten", PaintFourTen::new);
-    public static final RegistryObject<Block> PAINT_FOUR_ELEVEN = BLOCKS.register("paint_four_eleven", PaintFourEleven::new);
-    public static final RegistryObject<Block> PAINT_FIVE_FIVE = BLOCKS.register("paint_five_five", PaintFiveFive::new);
-    public static final RegistryObject<Block> PAINT_FIVE_SIX = BLOCKS.register("paint_five_six", PaintFiveSix::new);
-    public static final RegistryObject<Block> PAINT_FIVE_SEVEN = BLOCKS.register("paint_five_seven", PaintFiveSeven::new);
-    public static final RegistryObject<Block> PAINT_SIX_TEN = BLOCKS.register("paint_six_ten", PaintSixTen::new);
-    public static final RegistryObject<Block> PAINT_SIX_ELEVEN = BLOCKS.register("paint_six_eleven", PaintSixEleven::new);
-    public static final RegistryObject<Block> PAINT_SIX_TWELVE = BLOCKS.register("paint_six_twelve", PaintSixTwelve::new);
-    public static final RegistryObject<Block> PAINT_SIX_THIRTEEN = BLOCKS.register("paint_six_thirteen", PaintSixThirteen::new);
-    public static final RegistryObject<Block> PAINT_SIX_FOURTEEN = BLOCKS.register("paint_six_fourteen", PaintSixFourteen::new);
-    public static final RegistryObject<Block> PAINT_SIX_FIFTEEN = BLOCKS.register("paint_six_fifteen", PaintSixFifteen::new);
-    public static final RegistryObject<Block> PAINT_SIX_SIXTEEN = BLOCKS.register("paint_six_sixteen", PaintSixSixteen::new);
-    public static final RegistryObject<Block> PAINT_SIX_SEVENTEEN = BLOCKS.register("paint_six_seventeen", PaintSixSeventeen::new);
-    public static final RegistryObject<Block> PAINT_SIX_EIGHTEEN = BLOCKS.register("paint_six_eighteen", PaintSixEighteen::new);
+    public static final RegistryObject<Block> PAINT_FOUR_NINE = BLOCKS.register("paint_four_nine", PaintFourTwelve::new);
+    public static final RegistryObject<Block> PAINT_FOUR_TEN = BLOCKS.register("paint_four_ten", PaintFourTwelve::new);
+    public static final RegistryObject<Block> PAINT_FOUR_ELEVEN = BLOCKS.register("paint_four_eleven", PaintFourTwelve::new);
+    public static final RegistryObject<Block> PAINT_FIVE_FIVE = BLOCKS.register("paint_five_five", PaintFiveEight::new);
+    public static final RegistryObject<Block> PAINT_FIVE_SIX = BLOCKS.register("paint_five_six", PaintFiveEight::new);
+    public static final RegistryObject<Block> PAINT_FIVE_SEVEN = BLOCKS.register("paint_five_seven", PaintFiveEight::new);
+    public static final RegistryObject<Block> PAINT_SIX_TEN = BLOCKS.register("paint_six_ten", PaintSixNine::new);
+    public static final RegistryObject<Block> PAINT_SIX_ELEVEN = BLOCKS.register("paint_six_eleven", PaintSixNine::new);
+    public static final RegistryObject<Block> PAINT_SIX_TWELVE = BLOCKS.register("paint_six_twelve", PaintSixNine::new);
+    public static final RegistryObject<Block> PAINT_SIX_THIRTEEN = BLOCKS.register("paint_six_thirteen", PaintSixNine::new);
+    public static final RegistryObject<Block> PAINT_SIX_FOURTEEN = BLOCKS.register("paint_six_fourteen", PaintSixNine::new);
+    public static final RegistryObject<Block> PAINT_SIX_FIFTEEN = BLOCKS.register("paint_six_fifteen", PaintSixNine::new);
+    public static final RegistryObject<Block> PAINT_SIX_SIXTEEN = BLOCKS.register("paint_six_sixteen", PaintSixNine::new);
+    public static final RegistryObject<Block> PAINT_SIX_SEVENTEEN = BLOCKS.register("paint_six_seventeen", PaintSixNine::new);
+    public static final RegistryObject<Block> PAINT_SIX_EIGHTEEN = BLOCKS.register("paint_six_eighteen", PaintSixTwentySix::new);
     public static final RegistryObject<Block> PAINT_SIX_FIVE = BLOCKS.register("paint_six_five", PaintSixFive::new);
     public static final RegistryObject<Block> PAINT_SIX_SIX = BLOCKS.register("paint_six_six", PaintSixSix::new);
     public static final RegistryObject<Block> PAINT_SIX_SEVEN = BLOCKS.register("paint_six_seven", PaintSixSeven::new);
-    public static final RegistryObject<Block> PAINT_FIVE_ONE = BLOCKS.register("paint_five_one", PaintFiveOne::new);
-    public static final RegistryObject<Block> PAINT_FIVE_TWO = BLOCKS.register("paint_five_two", PaintFiveTwo::new);
-    public static final RegistryObject<Block> PAINT_FIVE_THREE = BLOCKS.register("paint_five_three", PaintFiveThree::new);
-    public static final RegistryObject<Block> PAINT_FIVE_FOUR = BLOCKS.register("paint_five_four", PaintFiveFour::new);
-    public static final RegistryObject<Block> PAINT_FOUR_SIX = BLOCKS.register("paint_four_six", PaintFourSix::new);
-    public static final RegistryObject<Block> PAINT_FOUR_SEVEN = BLOCKS.register("paint_four_seven", PaintFourSeven::new);
-    public static final RegistryObject<Block> PAINT_FOUR_EIGHT = BLOCKS.register("paint_four_eight", PaintFourEight::new);
+    public static final RegistryObject<Block> PAINT_FIVE_ONE = BLOCKS.register("paint_five_one", PaintFiveEight::new);
+    public static final RegistryObject<Block> PAINT_FIVE_TWO = BLOCKS.register("paint_five_two", PaintFiveEight::new);
+    public static final RegistryObject<Block> PAINT_FIVE_THREE = BLOCKS.register("paint_five_three", PaintFiveEight::new);
+    public static final RegistryObject<Block> PAINT_FIVE_FOUR = BLOCKS.register("paint_five_four", PaintFiveEight::new);
+    public static final RegistryObject<Block> PAINT_FOUR_SIX = BLOCKS.register("paint_four_six", PaintFourFive::new);
+    public static final RegistryObject<Block> PAINT_FOUR_SEVEN = BLOCKS.register("paint_four_seven", PaintFourFive::new);
+    public static final RegistryObject<Block> PAINT_FOUR_EIGHT = BLOCKS.register("paint_four_eight", PaintFourFive::new);
     /**
-     * The field name and the class name split this number differently (THIRTYFOUR and ThirtyFour).
+     * The id and field join this number ("thirtyfour"); the block is built by PaintSixThirtyFive.
      * Only the string passed to register() decides the saved id.
      */
-    public static final RegistryObject<Block> PAINT_SIX_THIRTYFOUR = BLOCKS.register("paint_six_thirtyfour", PaintSixThirtyFour::new);
+    public static final RegistryObject<Block> PAINT_SIX_THIRTYFOUR = BLOCKS.register("paint_six_thirtyfour", PaintSixThirtyFive::new);
     /**
      * Same here: the id is "paint_four_twentyseven", as written in the string, not derived from
      * the field or class name.
@@ -818,7 +707,7 @@ public class RegistryHandler {
     public static final RegistryObject<Block> PAINT_FOUR_TWENTYSEVEN = BLOCKS.register("paint_four_twentyseven", PaintFourTwentySeven::new);
 	
 	//Paints:
-	public static final RegistryObject<Block> PAINT_SIX_TWENTYNINE = BLOCKS.register("paint_six_twentynine", PaintSixTwentyNine::new);
+	public static final RegistryObject<Block> PAINT_SIX_TWENTYNINE = BLOCKS.register("paint_six_twentynine", PaintSixThirty::new);
 	/**
 	 * Each name must be lowercase letters, digits, underscores, dots or slashes, and must be
 	 * unique within this register. Registering the same name twice throws IllegalArgumentException
@@ -833,52 +722,52 @@ public class RegistryHandler {
 	 * fires, not here. Replacing it with an already built instance would construct the Block too
 	 * early and break the deferral.
 	 */
-	public static final RegistryObject<Block> PAINT_SIX_TWENTYFIVE = BLOCKS.register("paint_six_twentyfive", PaintSixTwentyFive::new);
-	public static final RegistryObject<Block> PAINT_SIX_TWENTYFOUR = BLOCKS.register("paint_six_twentyfour", PaintSixTwentyFour::new);
-	public static final RegistryObject<Block> PAINT_SIX_THIRTYTWO = BLOCKS.register("paint_six_thirtytwo", PaintSixThirtyTwo::new);
-	public static final RegistryObject<Block> PAINT_SIX_THIRTYTHREE = BLOCKS.register("paint_six_thirtythree", PaintSixThirtyThree::new);
+	public static final RegistryObject<Block> PAINT_SIX_TWENTYFIVE = BLOCKS.register("paint_six_twentyfive", PaintSixTwentySix::new);
+	public static final RegistryObject<Block> PAINT_SIX_TWENTYFOUR = BLOCKS.register("paint_six_twentyfour", PaintSixTwentySix::new);
+	public static final RegistryObject<Block> PAINT_SIX_THIRTYTWO = BLOCKS.register("paint_six_thirtytwo", PaintSixThirtyOne::new);
+	public static final RegistryObject<Block> PAINT_SIX_THIRTYTHREE = BLOCKS.register("paint_six_thirtythree", PaintSixThirtyOne::new);
 	public static final RegistryObject<Block> PAINT_SIX_THIRTYFIVE = BLOCKS.register("paint_six_thirtyfive", PaintSixThirtyFive::new);
 	public static final RegistryObject<Block> PAINT_SIX_TWENTYSEVEN = BLOCKS.register("paint_six_twentyseven", PaintSixTwentySeven::new);
-	public static final RegistryObject<Block> PAINT_SIX_TWENTYEIGHT = BLOCKS.register("paint_six_twentyeight", PaintSixTwentyEight::new);
-	public static final RegistryObject<Block> PAINT_SIX_NINETEEN = BLOCKS.register("paint_six_nineteen", PaintSixNineteen::new);
+	public static final RegistryObject<Block> PAINT_SIX_TWENTYEIGHT = BLOCKS.register("paint_six_twentyeight", PaintSixTwentySeven::new);
+	public static final RegistryObject<Block> PAINT_SIX_NINETEEN = BLOCKS.register("paint_six_nineteen", PaintSixTwentySix::new);
 	/**
 	 * Calling get() on any of these fields before the block registry event fails, because the
 	 * RegistryObject has no block yet. Code that runs at class load, such as static fields
 	 * elsewhere, must keep the RegistryObject and resolve it later.
 	 */
-	public static final RegistryObject<Block> PAINT_SIX_TWENTY = BLOCKS.register("paint_six_twenty", PaintSixTwenty::new);
-	public static final RegistryObject<Block> PAINT_SIX_TWENTYONE = BLOCKS.register("paint_six_twentyone", PaintSixTwentyOne::new);
+	public static final RegistryObject<Block> PAINT_SIX_TWENTY = BLOCKS.register("paint_six_twenty", PaintSixTwentySix::new);
+	public static final RegistryObject<Block> PAINT_SIX_TWENTYONE = BLOCKS.register("paint_six_twentyone", PaintSixTwentySix::new);
 	public static final RegistryObject<Block> PAINT_SIX_TWENTYSIX = BLOCKS.register("paint_six_twentysix", PaintSixTwentySix::new);
-	public static final RegistryObject<Block> PAINT_FIVE_THIRTEEN = BLOCKS.register("paint_five_thirteen", PaintFiveThirteen::new);
-	public static final RegistryObject<Block> PAINT_FIVE_FOURTEEN = BLOCKS.register("paint_five_fourteen", PaintFiveFourteen::new);
-	public static final RegistryObject<Block> PAINT_FIVE_FIFTEEN = BLOCKS.register("paint_five_fifteen", PaintFiveFifteen::new);
-	public static final RegistryObject<Block> PAINT_FIVE_SIXTEEN = BLOCKS.register("paint_five_sixteen", PaintFiveSixteen::new);
-	public static final RegistryObject<Block> PAINT_FIVE_SEVENTEEN = BLOCKS.register("paint_five_seventeen", PaintFiveSeventeen::new);
-	public static final RegistryObject<Block> PAINT_FOUR_EIGHTEEN = BLOCKS.register("paint_four_eighteen", PaintFourEighteen::new);
-	public static final RegistryObject<Block> PAINT_FOUR_SEVENTEEN = BLOCKS.register("paint_four_seventeen", PaintFourSeventeen::new);
+	public static final RegistryObject<Block> PAINT_FIVE_THIRTEEN = BLOCKS.register("paint_five_thirteen", PaintFiveTwelve::new);
+	public static final RegistryObject<Block> PAINT_FIVE_FOURTEEN = BLOCKS.register("paint_five_fourteen", PaintFiveTwelve::new);
+	public static final RegistryObject<Block> PAINT_FIVE_FIFTEEN = BLOCKS.register("paint_five_fifteen", PaintFiveTwelve::new);
+	public static final RegistryObject<Block> PAINT_FIVE_SIXTEEN = BLOCKS.register("paint_five_sixteen", PaintFiveTwelve::new);
+	public static final RegistryObject<Block> PAINT_FIVE_SEVENTEEN = BLOCKS.register("paint_five_seventeen", PaintFiveTwelve::new);
+	public static final RegistryObject<Block> PAINT_FOUR_EIGHTEEN = BLOCKS.register("paint_four_eighteen", PaintFourNineteen::new);
+	public static final RegistryObject<Block> PAINT_FOUR_SEVENTEEN = BLOCKS.register("paint_four_seventeen", PaintFourSixteen::new);
 	public static final RegistryObject<Block> PAINT_FOUR_NINETEEN = BLOCKS.register("paint_four_nineteen", PaintFourNineteen::new);
-	public static final RegistryObject<Block> PAINT_FOUR_TWENTY = BLOCKS.register("paint_four_twenty", PaintFourTwenty::new);
-	public static final RegistryObject<Block> PAINT_FOUR_TWENTYONE = BLOCKS.register("paint_four_twentyone", PaintFourTwentyOne::new);
-	public static final RegistryObject<Block> PAINT_FOUR_TWENTYTWO = BLOCKS.register("paint_four_twentytwo", PaintFourTwentyTwo::new);
-	public static final RegistryObject<Block> PAINT_FOUR_TWENTYTHREE = BLOCKS.register("paint_four_twentythree", PaintFourTwentyThree::new);
-	public static final RegistryObject<Block> PAINT_FOUR_TWENTYFOUR = BLOCKS.register("paint_four_twentyfour", PaintFourTwentyFour::new);
-	public static final RegistryObject<Block> PAINT_FOUR_TWENTYFIVE = BLOCKS.register("paint_four_twentyfive", PaintFourTwentyFive::new);
+	public static final RegistryObject<Block> PAINT_FOUR_TWENTY = BLOCKS.register("paint_four_twenty", PaintFourNineteen::new);
+	public static final RegistryObject<Block> PAINT_FOUR_TWENTYONE = BLOCKS.register("paint_four_twentyone", PaintFourNineteen::new);
+	public static final RegistryObject<Block> PAINT_FOUR_TWENTYTWO = BLOCKS.register("paint_four_twentytwo", PaintFourNineteen::new);
+	public static final RegistryObject<Block> PAINT_FOUR_TWENTYTHREE = BLOCKS.register("paint_four_twentythree", PaintFourNineteen::new);
+	public static final RegistryObject<Block> PAINT_FOUR_TWENTYFOUR = BLOCKS.register("paint_four_twentyfour", PaintFourTwentySeven::new);
+	public static final RegistryObject<Block> PAINT_FOUR_TWENTYFIVE = BLOCKS.register("paint_four_twentyfive", PaintFourTwentySeven::new);
 	/**
 	 * The lines need not stay sorted or grouped. Each block is identified by its name string, not
 	 * by where its line sits. That is why the paints can appear in this mixed order.
 	 */
-	public static final RegistryObject<Block> PAINT_SIX_TWENTYTHREE = BLOCKS.register("paint_six_twentythree", PaintSixTwentyThree::new);
-	public static final RegistryObject<Block> PAINT_SIX_TWENTYTWO = BLOCKS.register("paint_six_twentytwo", PaintSixTwentyTwo::new);
+	public static final RegistryObject<Block> PAINT_SIX_TWENTYTHREE = BLOCKS.register("paint_six_twentythree", PaintSixTwentySix::new);
+	public static final RegistryObject<Block> PAINT_SIX_TWENTYTWO = BLOCKS.register("paint_six_twentytwo", PaintSixTwentySix::new);
 	/**
-	 * The id comes from the string, not from the class name. PaintFiveTwentyone is registered as
+	 * The id comes from the string, not from the class name. PaintFiveTwelve is registered here as
 	 * paint_five_twentyone, and the constant is PAINT_FIVE_TWENTYONE.
 	 */
-	public static final RegistryObject<Block> PAINT_FIVE_TWENTYONE = BLOCKS.register("paint_five_twentyone", PaintFiveTwentyone::new);
-	public static final RegistryObject<Block> PAINT_FIVE_TWENTY = BLOCKS.register("paint_five_twenty", PaintFiveTwenty::new);
-	public static final RegistryObject<Block> PAINT_FIVE_NINETEEN = BLOCKS.register("paint_five_nineteen", PaintFiveNineteen::new);
-	public static final RegistryObject<Block> PAINT_SIX_THIRTYSIX = BLOCKS.register("paint_six_thirtysix", PaintSixThirtySix::new);
-	public static final RegistryObject<Block> PAINT_FOUR_TWENTYSIX = BLOCKS.register("paint_four_twentysix", PaintFourTwentySix::new);
-	public static final RegistryObject<Block> PAINT_FIVE_EIGHTEEN = BLOCKS.register("paint_five_eighteen", PaintFiveEighteen::new);
+	public static final RegistryObject<Block> PAINT_FIVE_TWENTYONE = BLOCKS.register("paint_five_twentyone", PaintFiveTwelve::new);
+	public static final RegistryObject<Block> PAINT_FIVE_TWENTY = BLOCKS.register("paint_five_twenty", PaintFiveTwelve::new);
+	public static final RegistryObject<Block> PAINT_FIVE_NINETEEN = BLOCKS.register("paint_five_nineteen", PaintFiveTwelve::new);
+	public static final RegistryObject<Block> PAINT_SIX_THIRTYSIX = BLOCKS.register("paint_six_thirtysix", PaintSixThirtyFive::new);
+	public static final RegistryObject<Block> PAINT_FOUR_TWENTYSIX = BLOCKS.register("paint_four_twentysix", PaintFourTwentySeven::new);
+	public static final RegistryObject<Block> PAINT_FIVE_EIGHTEEN = BLOCKS.register("paint_five_eighteen", PaintFiveTwelve::new);
 	
 	//Oak Signs:
 	public static final RegistryObject<Block> OAK_BANK_SIGN = BLOCKS.register("oak_bank_sign", OakBankSign::new);
@@ -972,7 +861,7 @@ public class RegistryHandler {
     /**
      * Bed pieces are separate blocks for each variant. Bases come in six woods, while covers and
      * posts come in eight colours, each in single and double sizes. A new variant needs its own
-     * class and its own line here, with a unique name.
+     * line here, with a unique name.
      */
     public static final RegistryObject<Block> DOUBLEBED_BASE_ACACIA = BLOCKS.register("doublebed_base_acacia",
             DoublebedBaseAcacia::new);
@@ -983,9 +872,9 @@ public class RegistryHandler {
     public static final RegistryObject<Block> DOUBLEBED_BASE_JUNGLE = BLOCKS.register("doublebed_base_jungle",
             DoublebedBaseJungle::new);
     public static final RegistryObject<Block> DOUBLEBED_BASE_OAK = BLOCKS.register("doublebed_base_oak",
-            DoublebedBaseOak::new);
+            DoublebedBaseAcacia::new);
     public static final RegistryObject<Block> DOUBLEBED_BASE_SPRUCE = BLOCKS.register("doublebed_base_spruce",
-            DoublebedBaseSpruce::new);
+            DoublebedBaseAcacia::new);
 	/**
 	 * The single bed bases mirror the double bed names with the "singlebed_" prefix. Item ids
 	 * further down rely on that exact spelling.
@@ -999,21 +888,21 @@ public class RegistryHandler {
     public static final RegistryObject<Block> SINGLEBED_BASE_JUNGLE = BLOCKS.register("singlebed_base_jungle",
             SinglebedBaseJungle::new);
     public static final RegistryObject<Block> SINGLEBED_BASE_OAK = BLOCKS.register("singlebed_base_oak",
-            SinglebedBaseOak::new);
+            SinglebedBaseAcacia::new);
     public static final RegistryObject<Block> SINGLEBED_BASE_SPRUCE = BLOCKS.register("singlebed_base_spruce",
-            SinglebedBaseSpruce::new);
+            SinglebedBaseAcacia::new);
 	/**
 	 * Cover blocks are keyed by colour rather than wood. A colour added here needs a matching
 	 * "_ITEM" field with the same registry name.
 	 */
     public static final RegistryObject<Block> DOUBLEBED_COVERS_BLACK = BLOCKS.register("doublebed_covers_black",
-            DoublebedCoversBlack::new);
+            DoublebedCoversPurple::new);
     public static final RegistryObject<Block> DOUBLEBED_COVERS_BLUE = BLOCKS.register("doublebed_covers_blue",
-            DoublebedCoversBlue::new);
+            DoublebedCoversPurple::new);
     public static final RegistryObject<Block> DOUBLEBED_COVERS_BROWN = BLOCKS.register("doublebed_covers_brown",
-            DoublebedCoversBrown::new);
+            DoublebedCoversPurple::new);
     public static final RegistryObject<Block> DOUBLEBED_COVERS_GREEN = BLOCKS.register("doublebed_covers_green",
-            DoublebedCoversGreen::new);
+            DoublebedCoversPurple::new);
     public static final RegistryObject<Block> DOUBLEBED_COVERS_PURPLE = BLOCKS.register("doublebed_covers_purple",
             DoublebedCoversPurple::new);
     public static final RegistryObject<Block> DOUBLEBED_COVERS_RED = BLOCKS.register("doublebed_covers_red",
@@ -1023,13 +912,13 @@ public class RegistryHandler {
     public static final RegistryObject<Block> DOUBLEBED_COVERS_YELLOW = BLOCKS.register("doublebed_covers_yellow",
             DoublebedCoversYellow::new);
     public static final RegistryObject<Block> SINGLEBED_COVERS_BLACK = BLOCKS.register("singlebed_covers_black",
-            SinglebedCoversBlack::new);
+            SinglebedCoversPurple::new);
     public static final RegistryObject<Block> SINGLEBED_COVERS_BLUE = BLOCKS.register("singlebed_covers_blue",
-            SinglebedCoversBlue::new);
+            SinglebedCoversPurple::new);
     public static final RegistryObject<Block> SINGLEBED_COVERS_BROWN = BLOCKS.register("singlebed_covers_brown",
-            SinglebedCoversBrown::new);
+            SinglebedCoversPurple::new);
     public static final RegistryObject<Block> SINGLEBED_COVERS_GREEN = BLOCKS.register("singlebed_covers_green",
-            SinglebedCoversGreen::new);
+            SinglebedCoversPurple::new);
     public static final RegistryObject<Block> SINGLEBED_COVERS_PURPLE = BLOCKS.register("singlebed_covers_purple",
             SinglebedCoversPurple::new);
     public static final RegistryObject<Block> SINGLEBED_COVERS_RED = BLOCKS.register("singlebed_covers_red",
