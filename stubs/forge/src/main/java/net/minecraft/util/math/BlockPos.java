@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft), as the Forge mod calls it.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
