@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import net.jodah.typetools.TypeResolver;
+
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 
@@ -17,7 +19,12 @@ public class EventBus implements IEventBus {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends Event> void addListener(Consumer<T> listener) {
-        listeners.add((Consumer<Event>) listener);
+        Class<?> type = TypeResolver.resolveRawArgument(Consumer.class, listener.getClass());
+        listeners.add(event -> {
+            if (type.isInstance(event)) {
+                ((Consumer<Event>) listener).accept(event);
+            }
+        });
     }
 
     @Override
@@ -37,17 +44,7 @@ public class EventBus implements IEventBus {
     @Override
     public void post(Event event) {
         for (Consumer<Event> listener : List.copyOf(listeners)) {
-            try {
-                listener.accept(event);
-            } catch (ClassCastException e) {
-                // The mod's listeners are method references, whose event type Java erases. One that
-                // takes another event type fails its cast on entry, before its body runs: the cast
-                // is then the first frame shown, here. Skip it; rethrow a failure from a body.
-                StackTraceElement top = e.getStackTrace()[0];
-                if (!top.getClassName().equals(EventBus.class.getName()) || !top.getMethodName().equals("post")) {
-                    throw e;
-                }
-            }
+            listener.accept(event);
         }
     }
 
