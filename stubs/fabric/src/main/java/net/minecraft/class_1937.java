@@ -1,9 +1,7 @@
 // Stand-in for the game (Minecraft), as the Fabric mod calls it.
 package net.minecraft;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /** A world that stores block states by position; empty positions hold air. */
@@ -11,7 +9,6 @@ public class class_1937 implements class_4538 {
     private static final class_2680 AIR = new class_2248(class_4970.class_2251.create(0.0f, 0.0f)).method_9564();
     private final boolean client;
     private final Map<class_2338, class_2680> states = new HashMap<>();
-    private final List<class_3414> sounds = new ArrayList<>();
 
     public class_1937(boolean client) {
         this.client = client;
@@ -35,12 +32,7 @@ public class class_1937 implements class_4538 {
         return !state.equals(states.put(pos, state));
     }
 
+    /** Plays a sound; the stand-in has no audio. */
     public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
-        sounds.add(sound);
-    }
-
-    /** The sounds played so far, oldest first. */
-    public List<class_3414> sounds() {
-        return sounds;
     }
 }

@@ -19,10 +19,6 @@ public class class_2378<T> {
         return entry;
     }
 
-    public T get(class_2960 id) {
-        return entries.get(id);
-    }
-
     public class_2960 getId(T entry) {
         return ids.get(entry);
     }

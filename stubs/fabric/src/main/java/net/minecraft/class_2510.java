@@ -9,8 +9,4 @@ public class class_2510 extends class_2248 {
         super(settings);
         this.baseState = baseState;
     }
-
-    public class_2680 baseState() {
-        return baseState;
-    }
 }

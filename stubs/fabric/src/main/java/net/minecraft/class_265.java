@@ -11,16 +11,6 @@ public final class class_265 {
         this.boxes = List.copyOf(boxes);
     }
 
-    /** Whether the point lies inside one of the boxes. */
-    public boolean contains(double x, double y, double z) {
-        for (double[] box : boxes) {
-            if (x >= box[0] && y >= box[1] && z >= box[2] && x <= box[3] && y <= box[4] && z <= box[5]) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** The smallest box around the shape: minX, minY, minZ, maxX, maxY, maxZ. */
     public double[] bounds() {
         double[] bounds = boxes.get(0).clone();

@@ -2,41 +2,22 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
-/** Holds the properties of one block and builds its states. */
+/** Holds the states of one block. */
 public class class_2689<O, S> {
-    private final O owner;
-    private final List<class_2769<?>> properties;
-    private final BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory;
     private final S defaultState;
 
-    private class_2689(O owner, List<class_2769<?>> properties, BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory) {
-        this.owner = owner;
-        this.properties = Collections.unmodifiableList(properties);
-        this.factory = factory;
-        Map<class_2769<?>, Comparable<?>> first = new LinkedHashMap<>();
-        for (class_2769<?> property : properties) {
-            first.put(property, property.method_11898().iterator().next());
-        }
-        this.defaultState = factory.apply(owner, first);
+    private class_2689(S defaultState) {
+        this.defaultState = defaultState;
     }
 
     /** The state in which every property holds its first value. */
     public S method_11664() {
         return defaultState;
-    }
-
-    List<class_2769<?>> properties() {
-        return properties;
-    }
-
-    S create(Map<class_2769<?>, Comparable<?>> values) {
-        return factory.apply(owner, values);
     }
 
     /** Collects the properties a block declares. */
@@ -61,7 +42,11 @@ public class class_2689<O, S> {
         }
 
         public class_2689<O, S> build(BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory) {
-            return new class_2689<>(owner, properties, factory);
+            Map<class_2769<?>, Comparable<?>> first = new LinkedHashMap<>();
+            for (class_2769<?> property : properties) {
+                first.put(property, property.method_11898().iterator().next());
+            }
+            return new class_2689<>(factory.apply(owner, first));
         }
     }
 }

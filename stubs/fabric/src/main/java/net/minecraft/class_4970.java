@@ -81,21 +81,5 @@ public abstract class class_4970 {
             this.luminance = luminance;
             return this;
         }
-
-        public float hardness() {
-            return hardness;
-        }
-
-        public boolean opaque() {
-            return opaque;
-        }
-
-        public boolean collidable() {
-            return collidable;
-        }
-
-        public int luminance(class_2680 state) {
-            return luminance.applyAsInt(state);
-        }
     }
 }
