@@ -28,11 +28,19 @@ public class BlockSlabAcacia extends Block{
 	private static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 
 	public BlockSlabAcacia() {
-		super(Block.Properties.func_200945_a(Material.field_151575_d)
+		this(Block.Properties.func_200945_a(Material.field_151575_d)
 				.func_200948_a(5f, 6f)
 				.func_200947_a(SoundType.field_185848_a)
 				.harvestLevel(0)
 				.func_226896_b_());
+	}
+
+	/**
+	 * The stair and vertical blocks are this block under other ids; the vertical one passes solid
+	 * properties.
+	 */
+	protected BlockSlabAcacia(Block.Properties properties) {
+		super(properties);
 	}
 
 	/**
