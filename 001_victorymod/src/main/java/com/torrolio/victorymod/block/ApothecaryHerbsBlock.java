@@ -138,9 +138,9 @@ public class ApothecaryHerbsBlock extends class_2248 {
             if (stack.method_7909() == ModItems.VICTORY_HAMMER) {
                 switch (currentState) {
                     // SMALL_STATE holds only 0 or 1, so exactly one case runs. Each case writes
-                    // with its own flag value: 4 for FACING, 8 for LAYERS.
-                    case 0: state = state.method_28493(FACING); world.method_8652(pos, state, 4); break;
-                    case 1: state = state.method_28493(LAYERS); world.method_8652(pos, state, 8); break;
+                    // with flag value 3, so neighbours and clients are notified.
+                    case 0: state = state.method_28493(FACING); world.method_8652(pos, state, 3); break;
+                    case 1: state = state.method_28493(LAYERS); world.method_8652(pos, state, 3); break;
                 }
                 // Any hammer hit returns field_5812. Other items, and the side where method_8608
                 // is true, fall through to field_5814.
