@@ -133,10 +133,10 @@ public class ApothecarySpiceRackBlock extends class_2248 {
         if (!world.method_8608()) {
             if (stack.method_7909() == ModItems.VICTORY_HAMMER) {
                 switch (currentState) {
-                    // SMALL_STATE is 0 or 1, so exactly one case runs, writing with flag 4 for
-                    // FACING or 8 for LAYERS.
-                    case 0: state = state.method_28493(FACING); world.method_8652(pos, state, 4); break;
-                    case 1: state = state.method_28493(LAYERS); world.method_8652(pos, state, 8); break;
+                    // SMALL_STATE is 0 or 1, so exactly one case runs, writing with flag 3 for
+                    // FACING or LAYERS.
+                    case 0: state = state.method_28493(FACING); world.method_8652(pos, state, 3); break;
+                    case 1: state = state.method_28493(LAYERS); world.method_8652(pos, state, 3); break;
                 }
                 // Any hammer hit returns field_5812. Other items, and the side where method_8608
                 // is true, get field_5814.
