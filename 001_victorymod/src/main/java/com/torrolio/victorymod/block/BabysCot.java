@@ -135,10 +135,10 @@ public class BabysCot extends class_2248 {
         if (!world.method_8608()) {
             if (stack.method_7909() == ModItems.VICTORY_HAMMER) {
                 switch (currentState) {
-                    // SMALL_STATE is 0 or 1, so exactly one case runs. FACING is written with flag
-                    // 4, LAYERS with flag 8.
-                    case 0: state = state.method_28493(FACING); world.method_8652(pos, state, 4); break;
-                    case 1: state = state.method_28493(LAYERS); world.method_8652(pos, state, 8); break;
+                    // SMALL_STATE is 0 or 1, so exactly one case runs. Both FACING and LAYERS are
+                    // written with flag 3, so neighbours and clients receive the new state.
+                    case 0: state = state.method_28493(FACING); world.method_8652(pos, state, 3); break;
+                    case 1: state = state.method_28493(LAYERS); world.method_8652(pos, state, 3); break;
                 }
                 // Any hammer hit returns field_5812. Other items, and the side where method_8608
                 // is true, fall through to field_5814.
