@@ -47,19 +47,19 @@ public class BunkerTrapdoorClosed extends class_2248{
             class_2248.method_9541(0, 0, 0, 16, 2, 16)
     ).reduce((v1, v2) -> {return class_259.method_1082(v1, v2, class_247.field_1366);}).get();
     /**
-     * The _TWO shapes are panels 16 high and 4 thick along one edge. SHAPE_N_TWO spans 16..20 on
-     * the third axis and SHAPE_W_TWO spans 16..20 on the first, both outside the 0..16 cell.
+     * The _TWO shapes are panels 16 high and 4 thick along one edge. SHAPE_N_TWO spans 12..16 on
+     * the third axis and SHAPE_W_TWO spans 12..16 on the first, both inside the 0..16 cell.
      * SHAPE_S_TWO and SHAPE_E_TWO span 0..4, inside it.
      */
     private static final class_265 SHAPE_N_TWO = Stream.of(
-            class_2248.method_9541(0, 0, 16, 16, 16, 20)
+            class_2248.method_9541(0, 0, 12, 16, 16, 16)
     ).reduce((v1, v2) -> {return class_259.method_1082(v1, v2, class_247.field_1366);}).get();
 
     private static final class_265 SHAPE_S_TWO = Stream.of(
         class_2248.method_9541(0, 0, 0, 16, 16, 4)
     ).reduce((v1, v2) -> {return class_259.method_1082(v1, v2, class_247.field_1366);}).get();
     private static final class_265 SHAPE_W_TWO = Stream.of(
-        class_2248.method_9541(16, 0, 0, 20, 16, 16)
+        class_2248.method_9541(12, 0, 0, 16, 16, 16)
     ).reduce((v1, v2) -> {return class_259.method_1082(v1, v2, class_247.field_1366);}).get();
     private static final class_265 SHAPE_E_TWO = Stream.of(
         class_2248.method_9541(0, 0, 0, 4, 16, 16)
