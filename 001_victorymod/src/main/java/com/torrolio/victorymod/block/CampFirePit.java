@@ -65,9 +65,9 @@ public class CampFirePit extends class_2248 {
     ).reduce((v1, v2) -> class_259.method_1082(v1, v2, class_247.field_1366)).get();
 
     public CampFirePit(class_4970.class_2251 settings) {
-        // The lambda returns 15 for every state, so LIT never changes the value given to
+        // The lambda returns 15 when LIT is 1 and 0 otherwise, so LIT sets the value given to
         // method_9631.
-        super(settings.method_9631(state -> 15).method_9634());
+        super(settings.method_9631(state -> state.method_11654(LIT) == 1 ? 15 : 0).method_9634());
     }
 
     public class_265  method_9530(class_2680 state, class_1922  worldIn, class_2338 pos, class_3726 context) {
