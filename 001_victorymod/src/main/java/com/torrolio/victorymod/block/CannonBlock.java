@@ -60,10 +60,10 @@ public class CannonBlock extends class_2248 {
     ).reduce((v1, v2) -> class_259.method_1082(v1, v2, class_247.field_1366)).get();
 
     /**
-     * This box tops out at 11 instead of 16, so the east-facing shape is 10 tall rather than 15.
+     * This box tops out at 16 like the other facings, so the east-facing shape is 15 tall.
      */
     private final static class_265 SHAPE_E =  Stream.of(
-            class_2248.method_9541(1, 1.0, 1, 15, 11, 15)
+            class_2248.method_9541(1, 1.0, 1, 15, 16, 15)
     ).reduce((v1, v2) -> class_259.method_1082(v1, v2, class_247.field_1366)).get();
 
     public CannonBlock(class_4970.class_2251 settings) {
