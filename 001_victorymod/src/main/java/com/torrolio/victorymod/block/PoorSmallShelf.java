@@ -86,17 +86,16 @@ public class PoorSmallShelf extends class_2248 {
             switch (currentState) {
                 case 0:
                     state = state.method_28493(FACING);
-                    // The facing step passes flag 4, while the other two pass 8. This class
-                    // differs from the others here, which pass 2.
-                    world.method_8652(pos, state, 4);
+                    // All three steps pass flag 2, like the others here.
+                    world.method_8652(pos, state, 2);
                     break;
                 case 1:
                     state = state.method_28493(SHAPE);
-                    world.method_8652(pos, state, 8);
+                    world.method_8652(pos, state, 2);
                     break;
                 case 2:
                     state = state.method_28493(WOOD);
-                    world.method_8652(pos, state, 8);
+                    world.method_8652(pos, state, 2);
                     break;
             }
 
