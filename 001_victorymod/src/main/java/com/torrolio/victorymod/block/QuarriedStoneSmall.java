@@ -162,19 +162,19 @@ public class QuarriedStoneSmall extends class_2248{
                         // method_28493 steps to the next allowed value and wraps, so LAYERS 8
                         // becomes 0.
                         state = state.method_28493(FACING);
-                        world.method_8652(pos, state, 4);
+                        world.method_8652(pos, state, 3);
                         break;  
                     case 1:
                         state = state.method_28493(SHAPE);
-                        world.method_8652(pos, state, 8);
+                        world.method_8652(pos, state, 3);
                         break; 
                     case 2:
                         state = state.method_28493(COLOUR);
-                        world.method_8652(pos, state, 8);
+                        world.method_8652(pos, state, 3);
                         break;
                     case 3:
                         state = state.method_28493(LAYERS);
-                        world.method_8652(pos, state, 8);
+                        world.method_8652(pos, state, 3);
                         break;
                     default: 
                         break;
