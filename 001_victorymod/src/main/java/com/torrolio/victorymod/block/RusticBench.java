@@ -177,7 +177,7 @@ public class RusticBench extends class_2248 {
             return class_1269.field_5812;
         }
 
-        return class_1269.field_5814;
+        return class_1269.field_5811;
     }
 
     @Override
