@@ -144,11 +144,11 @@ public class ShopStall extends class_2248 {
             switch (currentState) {
                 case 0:
                     state = state.method_28493(FACING);
-                    world.method_8652(pos, state, 4);
+                    world.method_8652(pos, state, 2);
                     break;
                 case 1:
                     state = state.method_28493(SHAPE);
-                    world.method_8652(pos, state, 4);
+                    world.method_8652(pos, state, 2);
                     break;
                 case 2:
                     state = state.method_28493(COLOUR);
@@ -161,7 +161,7 @@ public class ShopStall extends class_2248 {
 
                 case 4:
                     state = state.method_28493(LAYERS);
-                    world.method_8652(pos, state, 8);
+                    world.method_8652(pos, state, 2);
                     break;
             }
             // state.cycle increases integer in association with property getting cycled through
