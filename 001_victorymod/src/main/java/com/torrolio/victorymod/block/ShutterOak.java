@@ -123,11 +123,11 @@ public class ShutterOak extends class_2248 {
             switch (currentState) {
                 case 0:
                     state = state.method_28493(FACING);
-                    world.method_8652(pos, state, 4);
+                    world.method_8652(pos, state, 2 | 4);
                     break;
                 case 1:
                     state = state.method_28493(SHAPE);
-                    world.method_8652(pos, state, 8);
+                    world.method_8652(pos, state, 2 | 8);
                     break;
             }
             // state.cycle increases integer in association with property getting cycled through
