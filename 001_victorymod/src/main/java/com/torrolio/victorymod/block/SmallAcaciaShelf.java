@@ -123,12 +123,12 @@ public class SmallAcaciaShelf extends class_2248{
             switch(currentState) {
                 case 0:
                     state = (class_2680)state.method_28493(FACING);
-                    world.method_8652(pos, state, 4);
+                    world.method_8652(pos, state, 6);
                     break;
 
                 case 1: 
                     state = (class_2680)state.method_28493(SHAPE);
-                    world.method_8652(pos, state, 8);
+                    world.method_8652(pos, state, 10);
                     break;
 
                 default:
