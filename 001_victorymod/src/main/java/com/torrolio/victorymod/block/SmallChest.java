@@ -146,13 +146,13 @@ public class SmallChest extends class_2248{
             switch(currentState) {
                 case 0:
                     state = (class_2680)state.method_28493(FACING);
-                    world.method_8652(pos, state, 4);
+                    world.method_8652(pos, state, 3);
                     break;
 
                 case 1: 
                     // Wraps at the end of the range, for example layers 8 goes back to 0.
                     state = (class_2680)state.method_28493(LAYERS);
-                    world.method_8652(pos, state, 8);
+                    world.method_8652(pos, state, 3);
                     break;
 
                 default:
