@@ -57,7 +57,7 @@ public class SolidWoodFullDirectional extends class_2248 {
     private static final class_2753 FACING = class_2383.field_11177;
 
     public SolidWoodFullDirectional(class_4970.class_2251 settings) {
-        super(settings.method_9634());
+        super(settings);
     }
 
     @Override
@@ -127,11 +127,11 @@ public class SolidWoodFullDirectional extends class_2248 {
             switch (currentState) {
                 case 0:
                     state = state.method_28493(FACING);
-                    world.method_8652(pos, state, 4);
+                    world.method_8652(pos, state, 3);
                     break;
                 case 1:
                     state = state.method_28493(LAYERS);
-                    world.method_8652(pos, state, 8);
+                    world.method_8652(pos, state, 3);
                     break;
                 default:
                     break;
