@@ -131,11 +131,11 @@ public class SpinningWheelBlock extends class_2248 {
             switch (currentState) {
                 case 0:
                     state = state.method_28493(FACING);
-                    world.method_8652(pos, state, 4);
+                    world.method_8652(pos, state, 3);
                     break;
                 case 1:
                     state = state.method_28493(LAYERS);
-                    world.method_8652(pos, state, 8);
+                    world.method_8652(pos, state, 3);
                     break;
                 default:
                     break;
