@@ -42,7 +42,7 @@ public class WeaverWashboardBlock extends class_2248 {
      * the half behind its front.
      */
     private static final class_265 SHAPE_N = Stream.of(class_2248.method_9541(3, 0, 9, 13, 15, 16)).reduce((shape1, shape2) -> class_259.method_1082(shape1, shape2, class_247.field_1366)).get();
-    private static final class_265 SHAPE_S = Stream.of(class_2248.method_9541(3, 0, 0, 13, 15, 8)).reduce((shape1, shape2) -> class_259.method_1082(shape1, shape2, class_247.field_1366)).get();
+    private static final class_265 SHAPE_S = Stream.of(class_2248.method_9541(3, 0, 0, 13, 15, 7)).reduce((shape1, shape2) -> class_259.method_1082(shape1, shape2, class_247.field_1366)).get();
     private static final class_265 SHAPE_W = Stream.of(class_2248.method_9541(9, 0, 3, 16, 15, 13)).reduce((shape1, shape2) -> class_259.method_1082(shape1, shape2, class_247.field_1366)).get();
     private static final class_265 SHAPE_E = Stream.of(class_2248.method_9541(0, 0, 3, 7, 15, 13)).reduce((shape1, shape2) -> class_259.method_1082(shape1, shape2, class_247.field_1366)).get();
 
@@ -127,11 +127,11 @@ public class WeaverWashboardBlock extends class_2248 {
             switch (currentState) {
                 case 0:
                     state = state.method_28493(FACING);
-                    world.method_8652(pos, state, 4);
+                    world.method_8652(pos, state, 3);
                     break;
                 case 1:
                     state = state.method_28493(LAYERS);
-                    world.method_8652(pos, state, 8);
+                    world.method_8652(pos, state, 3);
                     break;
             }
             return class_1269.field_5812;
