@@ -37,7 +37,7 @@ public class CannonBlock extends CropBlock {
 	public static final IntegerProperty AGE = BlockStateProperties.f_61409_;
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	/**
-	 * North, south and west share one box 1 to 16 high. East alone uses a box that ends at 11.
+	 * North, south, west and east share one box 1 to 16 high.
 	 * Each stream has a single box, so the reduce lambda never runs.
 	 */
 	private static final VoxelShape SHAPE_N = Stream.of(
@@ -50,7 +50,7 @@ public class CannonBlock extends CropBlock {
 			Block.m_49796_(1.000,1.000,1.000,15.000,16.000,15.000)
 	).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
 	private static final VoxelShape SHAPE_E = Stream.of(
-			Block.m_49796_(1.000,1.000,1.000,15.000,11.000,15.000)
+			Block.m_49796_(1.000,1.000,1.000,15.000,16.000,15.000)
 	).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
 
 	public CannonBlock() {
