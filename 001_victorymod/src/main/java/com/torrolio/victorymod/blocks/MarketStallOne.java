@@ -38,8 +38,8 @@ public class MarketStallOne extends CropBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	
 	/**
-	 * A 14 by 14 footprint, x and z 1 to 15, from y 1 to 16. SHAPE_E stops at y 11, 5 lower than
-	 * the other three.
+	 * A 14 by 14 footprint, x and z 1 to 15, from y 1 to 16. All four facings share the same
+	 * outline.
 	 */
 	private static final VoxelShape SHAPE_N = Stream.of(
 		Block.m_49796_(1, 1, 1, 15, 16, 15)
@@ -51,7 +51,7 @@ public class MarketStallOne extends CropBlock {
 		Block.m_49796_(1, 1, 1, 15, 16, 15)
 	).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
 	private static final VoxelShape SHAPE_E = Stream.of(
-		Block.m_49796_(1, 1, 1, 15, 11, 15)
+		Block.m_49796_(1, 1, 1, 15, 16, 15)
 	).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
 	
 	
