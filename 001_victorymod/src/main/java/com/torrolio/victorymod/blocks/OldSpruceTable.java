@@ -40,7 +40,7 @@ public class OldSpruceTable extends CropBlock {
      * boxes would merge them with f_82695_.
      */
     private static final VoxelShape SHAPE_N = Stream.of(
-            Block.m_49796_(1, 1, 1, 15, 11, 15)
+            Block.m_49796_(1, 1, 1, 15, 15, 15)
     ).reduce((v1, v2) -> {
         return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);
     }).get();
