@@ -38,7 +38,7 @@ public class OldAshTable extends CropsBlock {
     public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 
     private static final VoxelShape SHAPE_N = Stream.of(
-            Block.func_208617_a(1, 1, 1, 15, 11, 15)
+            Block.func_208617_a(1, 1, 1, 15, 15, 15)
     ).reduce((v1, v2) -> {
         // With one box in the stream this lambda never runs; reduce returns that box.
         return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
