@@ -118,14 +118,14 @@ public class OldSpruceTable extends CropsBlock {
     }
 
     static {
-        // Units are sixteenths of a block: 14 wide and deep, inset 1 on each side, from y 1 to 11,
-        // so 10 high.
-        final VoxelShape Leg1 = Block.func_208617_a(1.0, 1.0, 1.0, 15.0, 11.0, 15.0);
+        // Units are sixteenths of a block: 14 wide and deep, inset 1 on each side, from y 1 to 15,
+        // so 14 high.
+        final VoxelShape Leg1 = Block.func_208617_a(1.0, 1.0, 1.0, 15.0, 15.0, 15.0);
 
         // Reducing a single box returns it unchanged. Boxes added to Stream.of would be merged
         // pairwise.
         SHAPE_N = Stream.of(Leg1).reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
-        // South, west and east use a box reaching y 15, so only the north outline stops at y 11.
+        // South, west and east use the same box reaching y 15, so every facing has the same outline.
         SHAPE_S = Stream.of(Block.func_208617_a(1.0, 1.0, 1.0, 15.0, 15.0, 15.0)).reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
         SHAPE_W = Stream.of(Block.func_208617_a(1.0, 1.0, 1.0, 15.0, 15.0, 15.0)).reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
         SHAPE_E = Stream.of(Block.func_208617_a(1.0, 1.0, 1.0, 15.0, 15.0, 15.0)).reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
