@@ -39,10 +39,10 @@ public class ShippingCleat extends Block {
 				return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
 			}).get();
 	/**
-	 * South mirrors north on the third range, 0..5 instead of 10..16.
+	 * South mirrors north on the third range, 0..6 instead of 10..16.
 	 */
 	private static final VoxelShape SHAPE_S = Stream.of(
-			Block.func_208617_a(0, 0, 0, 16, 7, 5))
+			Block.func_208617_a(0, 0, 0, 16, 7, 6))
 			.reduce((v1, v2) -> {
 				return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
 			}).get();
@@ -55,10 +55,10 @@ public class ShippingCleat extends Block {
 				return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
 			}).get();
 	/**
-	 * East mirrors west on the first range, 0..5 instead of 10..16.
+	 * East mirrors west on the first range, 0..6 instead of 10..16.
 	 */
 	private static final VoxelShape SHAPE_E = Stream.of(
-			Block.func_208617_a(0, 0, 0, 5, 7, 16))
+			Block.func_208617_a(0, 0, 0, 6, 7, 16))
 			.reduce((v1, v2) -> {
 				return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
 			}).get();
