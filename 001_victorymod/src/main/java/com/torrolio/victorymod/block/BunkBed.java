@@ -134,12 +134,12 @@ public class BunkBed extends class_2248{
                 case 0:
                     // Cycle the facing on the server side
                     state = state.method_28493(FACING);
-                    world.method_8652(pos, state, 4); // Update the block state
+                    world.method_8652(pos, state, 3); // Update the block state
                     break;
                 case 1:
                     // Cycle the layers on the server side
                     state = state.method_28493(LAYERS);
-                    world.method_8652(pos, state, 8); // Update the block state
+                    world.method_8652(pos, state, 3); // Update the block state
                     break;
                 default:
                     break;
