@@ -61,11 +61,11 @@ public class MarketStall extends class_2248 {
     ).reduce((v1, v2) -> class_259.method_1082(v1, v2, class_247.field_1366)).get();
 
     /**
-     * The east box stops at 11, so it is 11/16 of a block tall, lower than the other three
+     * The east box stops at 16, so it is as tall as the other three
      * facings.
      */
     private static final class_265 SHAPE_E = Stream.of(
-            class_2248.method_9541(1.0, 1.0, 1.0, 15.0, 11.0, 15.0)
+            class_2248.method_9541(1.0, 1.0, 1.0, 15.0, 16.0, 15.0)
     ).reduce((v1, v2) -> class_259.method_1082(v1, v2, class_247.field_1366)).get();
 
 

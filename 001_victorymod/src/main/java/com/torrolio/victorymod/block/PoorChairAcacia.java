@@ -155,8 +155,8 @@ public class PoorChairAcacia extends class_2248 {
 
         SHAPE_W = SHAPE_N;
 
-        // East alone is shorter, topping out at 11, which makes it 10 tall.
-        SHAPE_E = class_2248.method_9541(1, 1, 1,15, 11, 15);
+        // East tops out at 16 like the other three, which makes it 15 tall.
+        SHAPE_E = class_2248.method_9541(1, 1, 1,15, 16, 15);
 
     }
 }

@@ -52,11 +52,11 @@ public class PoorChairAcacia extends CropBlock {
     ).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
 
     /**
-     * SHAPE_E runs 1 to 11 vertically, 10 high, while the other three run 1 to 16, 15 high. x and
+     * SHAPE_E runs 1 to 16 vertically, 15 high, like the other three. x and
      * z stay 1 to 15 on all four.
      */
     private static final VoxelShape SHAPE_E = Stream.of(
-            Block.m_49796_(1, 1, 1, 15, 11, 15)
+            Block.m_49796_(1, 1, 1, 15, 16, 15)
     ).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
 
     public PoorChairAcacia() {

@@ -46,7 +46,7 @@ public class PoorChairJungle extends CropBlock {
     		Block.m_49796_(1, 1, 1, 15, 16, 15)
             ).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
     private static final VoxelShape SHAPE_E = Stream.of(
-    		Block.m_49796_(1, 1, 1, 15, 11, 15)
+    		Block.m_49796_(1, 1, 1, 15, 16, 15)
             ).reduce((v1, v2) -> {return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);}).get();
     
     public PoorChairJungle() {

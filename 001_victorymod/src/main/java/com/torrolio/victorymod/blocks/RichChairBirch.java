@@ -47,7 +47,7 @@ public class RichChairBirch extends CropBlock {
 
     /**
      * FACING holds only horizontal values, so the default branch falls back to the north shape.
-     * East uses a lower box, with its top at 11 instead of 16.
+     * All four facings use the same box, with its top at 16.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
         switch((Direction)state.m_61143_(FACING)) {
@@ -142,7 +142,7 @@ public class RichChairBirch extends CropBlock {
         SHAPE_W = (VoxelShape)Stream.of(Block.m_49796_(1.0D, 1.0D, 1.0D, 15.0D, 16.0D, 15.0D)).reduce((v1, v2) -> {
             return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);
         }).get();
-        SHAPE_E = (VoxelShape)Stream.of(Block.m_49796_(1.0D, 1.0D, 1.0D, 15.0D, 11.0D, 15.0D)).reduce((v1, v2) -> {
+        SHAPE_E = (VoxelShape)Stream.of(Block.m_49796_(1.0D, 1.0D, 1.0D, 15.0D, 16.0D, 15.0D)).reduce((v1, v2) -> {
             return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);
         }).get();
     }

@@ -57,11 +57,11 @@ public class RichChairOak extends CropBlock
 				return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);
 			}).get();
 	/**
-	 * The east shape tops out at 11 instead of 16, so an east-facing state gets a lower box than
-	 * the other three.
+	 * The east shape tops out at 16, so an east-facing state gets the same box as the other
+	 * three.
 	 */
 	private static final VoxelShape SHAPE_E = Stream.of(
-			Block.m_49796_(1, 1, 1, 15, 11, 15))
+			Block.m_49796_(1, 1, 1, 15, 16, 15))
 			.reduce((v1, v2) -> {
 				return Shapes.m_83113_(v1, v2, BooleanOp.f_82695_);
 			}).get();

@@ -59,11 +59,11 @@ public class CannonBlock extends CropsBlock {
 				return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
 			}).get();
 	/**
-	 * Unlike N, S and W, the fifth argument here is 11 instead of 16, so facing east gives a
-	 * different outline from the other three.
+	 * Like N, S and W, the fifth argument here is 16, so facing east gives the same outline as
+	 * the other three.
 	 */
 	private static final VoxelShape SHAPE_E = Stream.of(
-			Block.func_208617_a(1, 1, 1, 15, 11, 15))
+			Block.func_208617_a(1, 1, 1, 15, 16, 15))
 			.reduce((v1, v2) -> {
 				return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
 			}).get();

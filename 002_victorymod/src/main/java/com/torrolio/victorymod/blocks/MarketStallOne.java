@@ -54,7 +54,7 @@ public class MarketStallOne extends CropsBlock {
             ).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
         
         private static final VoxelShape SHAPE_E = Stream.of(
-                Block.func_208617_a(1, 1, 1, 15, 11, 15)
+                Block.func_208617_a(1, 1, 1, 15, 16, 15)
             ).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
         
     public MarketStallOne() {

@@ -63,10 +63,10 @@ public class PoorChairAsh extends CropsBlock
         return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
     }).get();
     /**
-     * The east box tops out at 11 pixels; the other three facings reach 16.
+     * The east box tops out at 16 pixels, as the other three facings do.
      */
     private static final VoxelShape SHAPE_E = Stream.of(
-            Block.func_208617_a(1, 1, 1, 15, 11, 15)
+            Block.func_208617_a(1, 1, 1, 15, 16, 15)
     ).reduce((v1, v2) -> {
         return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
     }).get();

@@ -61,11 +61,11 @@ public class PoorChairOak extends CropsBlock {
     }).get();
 
     /**
-     * This matches the other three shapes except that its top is 11 instead of 16, so only
-     * east-facing states get the lower box.
+     * This matches the other three shapes, with its top at 16, so east-facing states get the
+     * same box.
      */
     private static final VoxelShape SHAPE_E = Stream.of(
-            Block.func_208617_a(1D, 1D, 1D, 15D, 11D, 15D)
+            Block.func_208617_a(1D, 1D, 1D, 15D, 16D, 15D)
 
     ).reduce((v1, v2) -> {
         return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);

@@ -46,9 +46,9 @@ public class RichChairDarkOak extends CropsBlock {
     private static final VoxelShape SHAPE_S = Stream.of(Block.func_208617_a(1, 1, 1, 15, 16, 15)).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
     private static final VoxelShape SHAPE_W = Stream.of(Block.func_208617_a(1, 1, 1, 15, 16, 15)).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
     /**
-     * East differs from the other three directions only in the fifth argument, 11 instead of 16.
+     * East uses the same box as the other three directions.
      */
-    private static final VoxelShape SHAPE_E = Stream.of(Block.func_208617_a(1, 1, 1, 15, 11, 15)).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
+    private static final VoxelShape SHAPE_E = Stream.of(Block.func_208617_a(1, 1, 1, 15, 16, 15)).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
 
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {

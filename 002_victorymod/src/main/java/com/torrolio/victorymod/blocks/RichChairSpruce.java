@@ -54,11 +54,11 @@ public class RichChairSpruce extends CropsBlock
         return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
     }).get();
     /**
-     * The east shape tops out at 11 instead of 16, so facing east gives a lower outline than the
+     * The east shape tops out at 16, so facing east gives the same outline as the
      * other three facings.
      */
     private static final VoxelShape SHAPE_E = Stream.of(
-            Block.func_208617_a((double)1, (double)1, (double)1, (double)15, (double)11, (double)15)
+            Block.func_208617_a((double)1, (double)1, (double)1, (double)15, (double)16, (double)15)
     ).reduce((v1, v2) -> {
         return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
     }).get();
