@@ -45,20 +45,20 @@ public class ShippingCleat extends class_2248 {
 
     /**
      * A strip 7 pixels high along the cell edge opposite the facing. North takes z 10–16, 6 pixels
-     * deep. South takes z 0–5, 5 pixels deep. West and east are the same pair along x.
+     * deep. South takes z 0–6, 6 pixels deep. West and east are the same pair along x.
      */
     private static final class_265 SHAPE_N = Stream
             .of(class_2248.method_9541(0, 0, 10, 16, 7, 16))
             .reduce((v1, v2) -> class_259.method_1082(v1, v2, class_247.field_1366)).get();
     private static final class_265 SHAPE_S = Stream
-            .of(class_2248.method_9541(0, 0, 0, 16, 7, 5))
+            .of(class_2248.method_9541(0, 0, 0, 16, 7, 6))
             .reduce((v1, v2) -> class_259.method_1082(v1, v2, class_247.field_1366)).get();
 
     private static final class_265 SHAPE_W = Stream
             .of(class_2248.method_9541(10, 0, 0, 16, 7, 16))
             .reduce((v1, v2) -> class_259.method_1082(v1, v2, class_247.field_1366)).get();
     private static final class_265 SHAPE_E = Stream
-            .of(class_2248.method_9541(0, 0, 0, 5, 7, 16))
+            .of(class_2248.method_9541(0, 0, 0, 6, 7, 16))
             .reduce((v1, v2) -> class_259.method_1082(v1, v2, class_247.field_1366)).get();
     public ShippingCleat(class_4970.class_2251 settings) {
         super(settings.method_9634());

@@ -86,11 +86,11 @@ public class ShippingCleat extends Block
         // All boxes are 7 units tall. The north box spans the full width on x and covers z from 10
         // to 16.
         SHAPE_N = Stream.of(Block.m_49796_((double)0, (double)0, 10.0, (double)16, 7.0, (double)16)).reduce((v0, v1) -> Shapes.m_83113_((VoxelShape)v0, (VoxelShape)v1, BooleanOp.f_82695_)).get();
-        // The south box covers the opposite edge, with z from 0 to 5.
-        SHAPE_S = Stream.of(Block.m_49796_((double)0, (double)0, (double)0, (double)16, 7.0, 5.0)).reduce((v0, v1) -> Shapes.m_83113_((VoxelShape)v0, (VoxelShape)v1, BooleanOp.f_82695_)).get();
+        // The south box covers the opposite edge, with z from 0 to 6.
+        SHAPE_S = Stream.of(Block.m_49796_((double)0, (double)0, (double)0, (double)16, 7.0, 6.0)).reduce((v0, v1) -> Shapes.m_83113_((VoxelShape)v0, (VoxelShape)v1, BooleanOp.f_82695_)).get();
         // The west box runs along z at the high-x edge, covering x from 10 to 16.
         SHAPE_W = Stream.of(Block.m_49796_(10.0, (double)0, (double)0, (double)16, 7.0, (double)16)).reduce((v0, v1) -> Shapes.m_83113_((VoxelShape)v0, (VoxelShape)v1, BooleanOp.f_82695_)).get();
-        // The east box covers the low-x edge, with x from 0 to 5.
-        SHAPE_E = Stream.of(Block.m_49796_((double)0, (double)0, (double)0, 5.0, 7.0, (double)16)).reduce((v0, v1) -> Shapes.m_83113_((VoxelShape)v0, (VoxelShape)v1, BooleanOp.f_82695_)).get();
+        // The east box covers the low-x edge, with x from 0 to 6.
+        SHAPE_E = Stream.of(Block.m_49796_((double)0, (double)0, (double)0, 6.0, 7.0, (double)16)).reduce((v0, v1) -> Shapes.m_83113_((VoxelShape)v0, (VoxelShape)v1, BooleanOp.f_82695_)).get();
     }
 }
