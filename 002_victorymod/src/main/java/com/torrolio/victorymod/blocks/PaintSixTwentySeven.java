@@ -46,7 +46,7 @@ public class PaintSixTwentySeven extends Block
         return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
     }).get();
     private static final VoxelShape SHAPE_W = Stream.of(
-            Block.func_208617_a(15.8, 0, 2.8, 15.6, 32, 28.2)
+            Block.func_208617_a(15.8, 0, 2.8, 16, 32, 28.2)
     ).reduce((v1, v2) -> {
         return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
     }).get();
