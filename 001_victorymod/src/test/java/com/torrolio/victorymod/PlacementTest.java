@@ -74,13 +74,9 @@ class PlacementTest {
         class_2680 rack = place(ModBlocks.SMALL_CRANE, below, class_2350.field_11036, class_2350.field_11043);
         world.method_8501(below, rack.method_11657(CoatRack.LAYERS, 3));
         class_2680 lamp = place(ModBlocks.LAMP_ONE, new class_2338(5, 1, 5), class_2350.field_11036, class_2350.field_11043);
-        assertEquals(3, lamp.method_11654(layers(lamp)));
+        assertEquals(3, lamp.method_11654(property(lamp, "layers")));
         class_2680 alone = place(ModBlocks.LAMP_ONE, new class_2338(9, 1, 9), class_2350.field_11036, class_2350.field_11043);
-        assertEquals(0, alone.method_11654(layers(alone)));
-    }
-
-    private static class_2758 layers(class_2680 state) {
-        return (class_2758) state.method_28501().stream().filter(property -> property.method_11899().equals("layers")).findFirst().get();
+        assertEquals(0, alone.method_11654(property(alone, "layers")));
     }
 
     @Test
@@ -91,6 +87,21 @@ class PlacementTest {
                 ModBlocks.ACACIA_BED_HEAD.method_9530(north, world, null, null).bounds(), 1e-9);
         assertArrayEquals(new double[] {0, 0, 0, 3 / 16.0, 15 / 16.0, 1},
                 ModBlocks.ACACIA_BED_HEAD.method_9530(east, world, null, null).bounds(), 1e-9);
+    }
+
+    @Test
+    void everyFacingOutlineStaysInsideTheCellAtFullHeight() {
+        class_2680 cannon = ModBlocks.CANNON_BLOCK.method_9564().method_11657(class_2383.field_11177, class_2350.field_11034);
+        assertArrayEquals(new double[] {1 / 16.0, 1 / 16.0, 1 / 16.0, 15 / 16.0, 1, 15 / 16.0},
+                ModBlocks.CANNON_BLOCK.method_9530(cannon, world, null, null).bounds(), 1e-9);
+        class_2680 flat = ModBlocks.BUNKER_TRAPDOOR_CLOSED.method_9564().method_11657(class_2383.field_11177, class_2350.field_11043);
+        class_2680 upright = flat.method_11657(property(flat, "shape"), 1);
+        assertArrayEquals(new double[] {0, 0, 12 / 16.0, 1, 1, 1},
+                ModBlocks.BUNKER_TRAPDOOR_CLOSED.method_9530(upright, world, null, null).bounds(), 1e-9);
+    }
+
+    private static class_2758 property(class_2680 state, String name) {
+        return (class_2758) state.method_28501().stream().filter(property -> property.method_11899().equals(name)).findFirst().get();
     }
 
     @Test
