@@ -75,6 +75,16 @@ class PlacementTest {
     }
 
     @Test
+    void westPaintingAndEastChairOutlinesMatchTheirOtherFacings() {
+        Block painting = RegistryHandler.PAINT_SIX_THIRTY.get();
+        BlockState west = painting.func_176223_P().func_206870_a(FACING, Direction.WEST);
+        assertEquals(List.of(pixels(15.8, 0, 2.8, 16, 32, 28.2)), painting.func_220053_a(west, null, null, null).toBoundingBoxList());
+        Block chair = RegistryHandler.RICH_CHAIR_ASH_ONE.get();
+        BlockState east = chair.func_176223_P().func_206870_a(FACING, Direction.EAST);
+        assertEquals(List.of(pixels(1, 1, 1, 15, 16, 15)), chair.func_220053_a(east, null, null, null).toBoundingBoxList());
+    }
+
+    @Test
     void rotatingTurnsTheFacingAndMirroringFlipsTheFacingAcrossTheMirror() {
         Block basket = RegistryHandler.BAKER_BASKET_BLOCK.get();
         BlockState north = basket.func_176223_P().func_206870_a(FACING, Direction.NORTH);
