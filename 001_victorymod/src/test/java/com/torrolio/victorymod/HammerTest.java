@@ -27,7 +27,7 @@ import net.minecraft.class_2758;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7 and 8: what the Victory Hammer does to the blocks it is used on. */
+/** What the Victory Hammer does to the blocks it is used on. */
 class HammerTest {
     private final class_2338 pos = new class_2338(0, 0, 0);
     private final class_1657 player = new class_1657();

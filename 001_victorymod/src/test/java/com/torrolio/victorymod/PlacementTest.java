@@ -28,7 +28,7 @@ import net.minecraft.class_2769;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 and 6: placing a block, its outline per state, rotating and mirroring it. */
+/** Placing a block, its outline per state, rotating and mirroring it. */
 class PlacementTest {
     private final class_1937 world = new class_1937(false);
     private final class_1657 player = new class_1657();

@@ -25,7 +25,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 4: the host starts the mod, its client side and its datagen run. */
+/** The host starts the mod, its client side and its datagen run. */
 class StartTest {
     @BeforeAll
     static void start() throws Exception {

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9 to 11: the host constructs the mod, posts the registry events, then common and client setup. */
+/** The host constructs the mod, posts the registry events, then common and client setup. */
 class StartTest {
     @BeforeAll
     static void start() throws Exception {

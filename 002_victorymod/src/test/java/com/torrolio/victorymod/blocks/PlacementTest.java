@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 12: placing a block, its outline and collision shapes, rotating and mirroring it, crop-like blocks. */
+/** Placing a block, its outline and collision shapes, rotating and mirroring it, crop-like blocks. */
 class PlacementTest {
     private static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
     private static final List<Direction> HORIZONTAL = List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
