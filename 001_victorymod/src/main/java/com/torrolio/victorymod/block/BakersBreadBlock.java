@@ -77,7 +77,7 @@ public class BakersBreadBlock extends class_2248 {
             class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context
     ) {
         // Any FACING value not listed falls back to SHAPE_N.
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11035:
                 return SHAPE_S;
             case field_11034:

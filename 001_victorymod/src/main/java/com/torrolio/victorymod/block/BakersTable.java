@@ -69,7 +69,7 @@ public class BakersTable extends class_2248 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
         // Any facing outside the four listed cases falls through to the north shape.
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043:
             default:
                 return SHAPE_N;
@@ -170,7 +170,7 @@ public class BakersTable extends class_2248 {
 
         // The match is by name and type only, so any block below with a class_2758 named "layers"
         // supplies the value, not only another table.
-        class_2758 layersProperty = (class_2758) stateBelow.method_28501().stream()
+        class_2758 layersProperty = stateBelow.method_28501().stream()
                 .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
                 .map(property -> (class_2758) property)
                 .findFirst()

@@ -191,7 +191,7 @@ public class BirdCageBlock extends class_2248 {
         class_2680 stateBelow = world.method_8320(pos.method_10074());
         // This matches any int property named "layers" on the block below, not only this block's
         // own. The first match wins.
-        class_2758 layersBelow = (class_2758) stateBelow.method_28501().stream()
+        class_2758 layersBelow = stateBelow.method_28501().stream()
                 .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
                 .map(property -> (class_2758) property)
                 .findFirst()

@@ -159,7 +159,7 @@ public class BlacksmithTool extends class_2248 {
         class_2680 stateBelow = world.method_8320(pos.method_10074());
         // The first int property named "layers" on the block below is used, whichever block owns
         // it.
-        class_2758 layersBelow = (class_2758) stateBelow.method_28501().stream()
+        class_2758 layersBelow = stateBelow.method_28501().stream()
                 .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
                 .map(property -> (class_2758) property)
                 .findFirst()

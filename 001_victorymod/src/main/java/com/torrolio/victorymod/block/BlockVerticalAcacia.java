@@ -50,7 +50,7 @@ public class BlockVerticalAcacia extends class_2248{
 			).reduce((v1, v2) -> {return class_259.method_1082(v1, v2, class_247.field_1366);}).get();
 
 	public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
-		switch((class_2350) state.method_11654(FACING)) {
+		switch(state.method_11654(FACING)) {
 		case field_11043:
 			return SHAPE_N;
 		case field_11035:
@@ -70,16 +70,16 @@ public class BlockVerticalAcacia extends class_2248{
 	 * player.
 	 */
 	public class_2680 method_9605(class_1750 ctx) {
-		return (class_2680) this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+		return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
 	}
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 	/**
 	 * Mirroring is applied as a rotation of the whole state.
 	 */
 	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-		return state.method_26186(mirror.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
 	}
 	/**
 	 * Every property read or set above must be added here.

@@ -64,7 +64,7 @@ public class BookCabinet extends class_2248 {
 			).reduce((v1, v2) -> {return class_259.method_1082(v1, v2, class_247.field_1366);}).get();
 
 	public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
-		switch((class_2350) state.method_11654(FACING)) {
+		switch(state.method_11654(FACING)) {
 		case field_11043:
 			return SHAPE_N;
 		case field_11035:
@@ -82,7 +82,7 @@ public class BookCabinet extends class_2248 {
 	 * each range.
 	 */
 	public class_2680 method_9605(class_1750 ctx) {
-	    return (class_2680) ((class_2680) ((class_2680) ((class_2680) this.method_9564().method_11657(FACING, ctx.method_8042().method_10153())).method_11657(COLOUR, 0)).method_11657(LAYERS, 0)).method_11657(CURRENT_STATE, 0);
+	    return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()).method_11657(COLOUR, 0).method_11657(LAYERS, 0).method_11657(CURRENT_STATE, 0);
 	}
 
 	@Override
@@ -112,7 +112,7 @@ public class BookCabinet extends class_2248 {
 	public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
 	    class_1799 stack = player.method_5998(hand);
 	    // This class sets CURRENT_STATE only at placement, to 0.
-	    int currentState = (Integer) state.method_11654(CURRENT_STATE);
+	    int currentState = state.method_11654(CURRENT_STATE);
 
 	    // Only the server changes the state, and only for the hammer. The client and every other
 	    // item get PASS.
@@ -121,15 +121,15 @@ public class BookCabinet extends class_2248 {
                 case 0:
                     // Cycling wraps at the end of a range, e.g. LAYERS 8 becomes 0 and COLOUR 3
                     // becomes 0. Flag 2 sends the change to clients without neighbour updates.
-                    state = (class_2680) state.method_28493(FACING);
+                    state = state.method_28493(FACING);
                     world.method_8652(pos, state, 2);
                     break;
                 case 1:
-                    state = (class_2680) state.method_28493(COLOUR);
+                    state = state.method_28493(COLOUR);
                     world.method_8652(pos, state, 2);
                     break;
                 case 2:
-                    state = (class_2680) state.method_28493(LAYERS);
+                    state = state.method_28493(LAYERS);
                     world.method_8652(pos, state, 2);
                     break;
             }
@@ -153,15 +153,15 @@ public class BookCabinet extends class_2248 {
 	        .orElse(null);
 
 	    if (layersProperty != null) {
-	        int layersValue = (Integer) stateBelow.method_11654(layersProperty);
+	        int layersValue = stateBelow.method_11654(layersProperty);
 
-	        class_2350 facing = (class_2350) state.method_11654(FACING);
+	        class_2350 facing = state.method_11654(FACING);
 
 	        class_2758 heightProperty = LAYERS;
 	        if (heightProperty != null) {
 	            // A value outside 0 to 8 from the block below is not a valid LAYERS value for
 	            // with().
-	            class_2680 newState = (class_2680) state.method_11657(heightProperty, layersValue);
+	            class_2680 newState = state.method_11657(heightProperty, layersValue);
 	            world.method_8501(pos, newState);
 	        }
 	    } else {

@@ -103,8 +103,8 @@ public class BunkerTrapdoorClosed extends class_2248{
     public class_2680 method_9605(class_1750 ctx) {
         // Placement always starts SHAPE, LAYERS and CURRENT_STATE at 0, so a new trapdoor shows
         // the slab and the hammer cycles FACING.
-        return (class_2680) ((class_2680) ((class_2680) ((class_2680) this.method_9564().method_11657(FACING, ctx.method_8042().method_10153())).method_11657(SHAPE, 0))
-                .method_11657(LAYERS, 0))
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()).method_11657(SHAPE, 0)
+                .method_11657(LAYERS, 0)
                 .method_11657(CURRENT_STATE, 0);
     }
     
@@ -176,7 +176,7 @@ public void method_9567(class_1937 world, class_2338 pos, class_2680 state, clas
     class_2680 stateBelow = world.method_8320(pos.method_10074());
 
     // Get the "layers" integer property of the block state below, if it has one
-    class_2758 layersProperty = (class_2758) stateBelow.method_28501().stream()
+    class_2758 layersProperty = stateBelow.method_28501().stream()
             .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
             .map(property -> (class_2758) property)
             .findFirst()

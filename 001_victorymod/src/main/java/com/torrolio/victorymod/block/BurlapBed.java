@@ -72,7 +72,7 @@ public class BurlapBed extends class_2248{
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
            case field_11035:
               return SHAPE_S;
            case field_11039:
@@ -87,7 +87,7 @@ public class BurlapBed extends class_2248{
 
     public class_2680 method_9605(class_1750 ctx) {
         // A newly placed bed always starts with LAYERS and SMALL_STATE at 0.
-        return ((class_2680)((class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153())).method_11657(LAYERS, 0)).method_11657(SMALL_STATE, 0);
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()).method_11657(LAYERS, 0).method_11657(SMALL_STATE, 0);
      }
 
     /**
@@ -95,14 +95,14 @@ public class BurlapBed extends class_2248{
      * layers value copied at placement.
      */
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
-        return ((class_2680) ((class_2680)state.method_11657(FACING, rot.method_10503((class_2350)state.method_11654(FACING)))).method_11657(LAYERS, 0) ).method_11657(SMALL_STATE, 0);
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING))).method_11657(LAYERS, 0) .method_11657(SMALL_STATE, 0);
     }
 
     /**
      * Mirroring resets LAYERS and SMALL_STATE to 0 in the same way rotation does.
      */
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return (class_2680)((class_2680)((class_2680)state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)))).method_11657(LAYERS, 0)).method_11657(SMALL_STATE, 0);
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING))).method_11657(LAYERS, 0).method_11657(SMALL_STATE, 0);
     }
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         builder.method_11667(new class_2769[]{FACING, LAYERS, SMALL_STATE});
@@ -159,7 +159,7 @@ public class BurlapBed extends class_2248{
         class_2680 stateBelow = world.method_8320(pos.method_10074());
 
         // Get the "layers" integer property of the block state below, if it has one
-        class_2758 layersProperty = (class_2758) stateBelow.method_28501().stream()
+        class_2758 layersProperty = stateBelow.method_28501().stream()
                 .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
                 .map(property -> (class_2758) property)
                 .findFirst()

@@ -73,7 +73,7 @@ public class CannonBlock extends class_2248 {
 
     @Override
     public class_265  method_9530(class_2680 state, class_1922  worldIn, class_2338 pos, class_3726 context) {
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11035:
                 return SHAPE_S;
             case field_11034:
@@ -160,7 +160,7 @@ public class CannonBlock extends class_2248 {
             int layersValue = (int) stateBelow.method_11654(layersProperty); // Use the layers property
 
             // Get the facing direction from the state
-            class_2350  facing = (class_2350)state.method_11654(FACING);
+            class_2350  facing = state.method_11654(FACING);
 
             // Check if this block has the same "layers" property
             class_2758 heightProperty = LAYERS; // Use the LAYERS property

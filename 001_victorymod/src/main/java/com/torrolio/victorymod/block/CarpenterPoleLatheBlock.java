@@ -99,7 +99,7 @@ public class CarpenterPoleLatheBlock extends class_2248 {
 
     @Override
     public class_265  method_9530(class_2680 state, class_1922  worldIn, class_2338 pos, class_3726 context) {
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11035:
                 return SHAPE_S;
             case field_11034:
@@ -124,8 +124,8 @@ public class CarpenterPoleLatheBlock extends class_2248 {
      * rotated block loses its copied layer value.
      */
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
-        return (class_2680)((class_2680)state.method_11657(FACING,
-                rot.method_10503((class_2350)state.method_11654(FACING))).method_11657(LAYERS, 0)).
+        return state.method_11657(FACING,
+                rot.method_10503(state.method_11654(FACING))).method_11657(LAYERS, 0).
                 method_11657(SMALL_STATE, 0);
     }
 
@@ -134,7 +134,7 @@ public class CarpenterPoleLatheBlock extends class_2248 {
      * to 0.
      */
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return (class_2680)((class_2680)state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING))))
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)))
         .method_11657(LAYERS, 0).method_11657(SMALL_STATE, 0);
     }
 
@@ -176,7 +176,7 @@ public class CarpenterPoleLatheBlock extends class_2248 {
             int layersValue = (int) stateBelow.method_11654(layersProperty); // Use the layers property
 
             // Get the facing direction from the state
-            class_2350  facing = (class_2350)state.method_11654(FACING);
+            class_2350  facing = state.method_11654(FACING);
 
             // Check if this block has the same "layers" property
             class_2758 heightProperty = LAYERS; // Use the LAYERS property

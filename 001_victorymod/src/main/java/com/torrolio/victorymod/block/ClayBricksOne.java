@@ -68,7 +68,7 @@ public class ClayBricksOne extends class_2248 {
     //This returns the appropriate shape when facing each direction
     public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
         // All four facings return the same box, so turning the block never changes its outline.
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043:
             default:
                 return SHAPE_N;
@@ -118,18 +118,18 @@ public class ClayBricksOne extends class_2248 {
             switch (currentState) {
                 case 0:
                     // FACING - Increment the FACING state
-                    state = (class_2680) state.method_28493(FACING);
+                    state = state.method_28493(FACING);
                     // Flag 2 sends the new state to clients without updating neighbours.
                     world.method_8652(pos, state, 2);
                     break;
                 case 1:
                     // SHAPE - Increment the SHAPE state
-                    state = (class_2680) state.method_28493(SHAPE);
+                    state = state.method_28493(SHAPE);
                     world.method_8652(pos, state, 2);
                     break;
                 case 2:
                     // LAYERS - Increment the LAYERS state
-                    state = (class_2680) state.method_28493(LAYERS);
+                    state = state.method_28493(LAYERS);
                     world.method_8652(pos, state, 2);
                     break;
                 default:

@@ -66,7 +66,7 @@ public class CoatRack extends class_2248 {
     public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
         // Facing is the only thing read. Every direction gives the same box, and anything
         // unexpected falls back to SHAPE_N.
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             default:
             case field_11043:
                 return SHAPE_N;
@@ -87,13 +87,13 @@ public class CoatRack extends class_2248 {
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
         // Turning the rack keeps its rotated facing but resets layers and SMALL_STATE to 0, so a
         // rotated rack loses its height setting.
-        return ((state.method_11657(FACING, rot.method_10503((class_2350)state.method_11654(FACING)))).method_11657(LAYERS, 0)).method_11657(SMALL_STATE, 0);
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING))).method_11657(LAYERS, 0).method_11657(SMALL_STATE, 0);
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
         // Mirroring turns the state by the rotation the mirror gives for the current facing, then
         // resets layers and SMALL_STATE to 0 as rotate does.
-        return ((state.method_26186(mirrorIn.method_10345((class_2350)state.method_11654(FACING)))).method_11657(LAYERS, 0)).method_11657(SMALL_STATE, 0);
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING))).method_11657(LAYERS, 0).method_11657(SMALL_STATE, 0);
     }
 
     //adds the state variables to the type BlockState
@@ -126,11 +126,11 @@ public class CoatRack extends class_2248 {
             // clients without neighbour updates.
             switch (currentState) {
                 case 0:
-                    state = (class_2680) state.method_28493(FACING);
+                    state = state.method_28493(FACING);
                     world.method_8652(pos, state, 2);
                     break;
                 case 1:
-                    state = (class_2680) state.method_28493(LAYERS);
+                    state = state.method_28493(LAYERS);
                     world.method_8652(pos, state, 2);
                     break;
                 default:

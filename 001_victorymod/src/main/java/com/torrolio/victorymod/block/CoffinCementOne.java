@@ -75,7 +75,7 @@ public class CoffinCementOne extends class_2248 {
     public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
         // Each facing picks the box that stretches one block behind its front; an unexpected value
         // falls back to SHAPE_N.
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             default:
             case field_11043:
                 return SHAPE_N;
@@ -97,11 +97,11 @@ public class CoffinCementOne extends class_2248 {
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
         // Only facing and the reset fields change. SHAPE keeps its value, while layers and
         // CURRENT_STATE go back to 0.
-        return ((state.method_11657(FACING, rot.method_10503((class_2350)state.method_11654(FACING)))).method_11657(LAYERS, 0)).method_11657(CURRENT_STATE, 0);
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING))).method_11657(LAYERS, 0).method_11657(CURRENT_STATE, 0);
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-        return ((state.method_26186(mirrorIn.method_10345((class_2350)state.method_11654(FACING)))).method_11657(LAYERS, 0)).method_11657(CURRENT_STATE, 0);
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING))).method_11657(LAYERS, 0).method_11657(CURRENT_STATE, 0);
     }
     //adds the state variables to the type BlockState
     @Override
@@ -130,18 +130,18 @@ public class CoffinCementOne extends class_2248 {
             switch (currentState) {
                 case 0:
                     // FACING - Increment the FACING state
-                    state = (class_2680) state.method_28493(FACING);
+                    state = state.method_28493(FACING);
                     // Flag 2 sends the change to clients without neighbour updates.
                     world.method_8652(pos, state, 2);
                     break;
                 case 1:
                     // SHAPE - Increment the SHAPE state
-                    state = (class_2680) state.method_28493(SHAPE);
+                    state = state.method_28493(SHAPE);
                     world.method_8652(pos, state, 2);
                     break;
                 case 2:
                     // LAYERS - Increment the LAYERS state
-                    state = (class_2680) state.method_28493(LAYERS);
+                    state = state.method_28493(LAYERS);
                     world.method_8652(pos, state, 2);
                     break;
                 default:

@@ -181,7 +181,7 @@ public class CookingPots extends class_2248 {
         // Any block below counts if it has an integer property named "layers". The match is by
         // name only, so snow's 1–8 fits.
         class_2680 stateBelow = world.method_8320(pos.method_10074());
-        class_2758 layersProperty = (class_2758) stateBelow.method_28501().stream()
+        class_2758 layersProperty = stateBelow.method_28501().stream()
                 .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
                 .map(property -> (class_2758) property)
                 .findFirst()

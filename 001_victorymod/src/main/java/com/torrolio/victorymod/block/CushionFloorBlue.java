@@ -162,7 +162,7 @@ public class CushionFloorBlue extends class_2248 {
         super.method_9567(world, pos, state, placer, stack);
         class_2680 stateBelow = world.method_8320(pos.method_10074());
         // Matches any block below that has an integer property named "layers", whatever its type.
-        class_2758 layersProperty = (class_2758) stateBelow.method_28501().stream()
+        class_2758 layersProperty = stateBelow.method_28501().stream()
                 .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
                 .map(property -> (class_2758) property)
                 .findFirst()

@@ -103,8 +103,8 @@ public class DoublebedBaseAcacia extends class_2248 {
     public class_2680 method_9605(class_1750 ctx) {
         // Takes the opposite of the placer's horizontal facing, so the front points back at
         // whoever placed it.
-        return (class_2680) ((class_2680) this.method_9564()
-                .method_11657(FACING, ctx.method_8042().method_10153()))
+        return this.method_9564()
+                .method_11657(FACING, ctx.method_8042().method_10153())
                 .method_11657(LAYERS, 0)
                 .method_11657(SMALL_STATE, 0);
     }
@@ -113,7 +113,7 @@ public class DoublebedBaseAcacia extends class_2248 {
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
         // Rotating also resets LAYERS and SMALL_STATE to 0, so a rotated copy loses its layer
         // count.
-        return (class_2680) state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)))
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)))
                 .method_11657(LAYERS, 0).method_11657(SMALL_STATE, 0);
     }
 
@@ -121,7 +121,7 @@ public class DoublebedBaseAcacia extends class_2248 {
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
         // The mirror becomes a rotation of the current facing and is applied to the whole state
         // before the resets.
-        return (class_2680) state.method_26186(mirror.method_10345(state.method_11654(FACING)))
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)))
                 .method_11657(LAYERS, 0)
                 .method_11657(SMALL_STATE, 0);
     }
@@ -176,7 +176,7 @@ public class DoublebedBaseAcacia extends class_2248 {
         // Copies the layer count of the block directly below, if that block has an int property
         // named "layers".
         class_2680 stateBelow = world.method_8320(pos.method_10074());
-        class_2758 layersProperty = (class_2758) stateBelow.method_28501().stream()
+        class_2758 layersProperty = stateBelow.method_28501().stream()
                 .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
                 .map(property -> (class_2758) property)
                 .findFirst()

@@ -99,15 +99,15 @@ public class DoublebedCoversBlack extends class_2248 {
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         // Faces the placer. SMALL_STATE is not set here, so it keeps the default state's value.
-        return (class_2680) ((class_2680) this.method_9564()
-                .method_11657(FACING, ctx.method_8042().method_10153()))
+        return this.method_9564()
+                .method_11657(FACING, ctx.method_8042().method_10153())
                 .method_11657(LAYERS, 0);
     }
 
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
         // Only LAYERS is reset when rotating. SMALL_STATE is kept, unlike in the mirror below.
-        return (class_2680) state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)))
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)))
                 .method_11657(LAYERS, 0);
     }
 
@@ -115,7 +115,7 @@ public class DoublebedCoversBlack extends class_2248 {
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
         // The mirror is turned into a rotation of the facing, and then both LAYERS and SMALL_STATE
         // go back to 0.
-        return (class_2680) state.method_26186(mirror.method_10345(state.method_11654(FACING)))
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)))
                 .method_11657(LAYERS, 0)
                 .method_11657(SMALL_STATE, 0);
     }
@@ -168,7 +168,7 @@ public class DoublebedCoversBlack extends class_2248 {
 
         // Looks for an int property named "layers" on the block below and copies its value.
         class_2680 stateBelow = world.method_8320(pos.method_10074());
-        class_2758 layersProperty = (class_2758) stateBelow.method_28501().stream()
+        class_2758 layersProperty = stateBelow.method_28501().stream()
                 .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
                 .map(property -> (class_2758) property)
                 .findFirst()

@@ -91,7 +91,7 @@ public class DoublebedPostsBlack extends class_2248 {
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         // Faces the placer and starts with colour and SMALL_STATE at 0.
-        return (class_2680) ((class_2680) this.method_9564().method_11657(FACING, ctx.method_8042().method_10153())).method_11657(SHAPE, 0).method_11657(SMALL_STATE, 0);
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()).method_11657(SHAPE, 0).method_11657(SMALL_STATE, 0);
     }
 
     @Override

@@ -176,7 +176,7 @@ public class FireplaceTools extends class_2248 {
         // Matches by name only, so any int property called "layers" below is copied. For example,
         // another fireplace tool at layers 5 makes this one start at 5.
         class_2680 stateBelow = worldIn.method_8320(pos.method_10074());
-        class_2758 layersProperty = (class_2758) stateBelow.method_28501().stream()
+        class_2758 layersProperty = stateBelow.method_28501().stream()
                 .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
                 .map(property -> (class_2758) property)
                 .findFirst()

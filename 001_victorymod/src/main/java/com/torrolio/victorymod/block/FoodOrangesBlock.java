@@ -163,7 +163,7 @@ public class FoodOrangesBlock extends class_2248 {
         class_2680 stateBelow = worldIn.method_8320(pos.method_10074());
         // Matches by name only: any int property called "layers" below is copied. For example,
         // layers 3 underneath gives layers 3 here.
-        class_2758 layersProperty = (class_2758) stateBelow.method_28501().stream()
+        class_2758 layersProperty = stateBelow.method_28501().stream()
                 .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
                 .map(property -> (class_2758) property)
                 .findFirst()

@@ -181,7 +181,7 @@ public class FoodPlateOne extends class_2248 {
         class_2680 stateBelow = worldIn.method_8320(pos.method_10074());
         // Copies any int property named "layers" from the block below. For example, another plate
         // at layers 4 underneath gives layers 4 here.
-        class_2758 layersProperty = (class_2758) stateBelow.method_28501().stream()
+        class_2758 layersProperty = stateBelow.method_28501().stream()
                 .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
                 .map(property -> (class_2758) property)
                 .findFirst()

@@ -81,14 +81,14 @@ public class GentleSlopeOak extends class_2248 {
      * Mirroring keeps WOOD but resets LAYERS and CURRENT_STATE to 0.
      */
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return (class_2680)((class_2680)state.method_26186(mirror.method_10345(state.method_11654(FACING))).method_11657(LAYERS, 0)).method_11657(CURRENT_STATE, 0);
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING))).method_11657(LAYERS, 0).method_11657(CURRENT_STATE, 0);
     }
 
     /**
      * Rotation keeps WOOD, turns FACING and resets LAYERS and CURRENT_STATE to 0, like mirroring.
      */
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
-        return (class_2680)((class_2680)((class_2680)state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)))).method_11657(LAYERS, 0)).method_11657(CURRENT_STATE, 0);
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING))).method_11657(LAYERS, 0).method_11657(CURRENT_STATE, 0);
     }
 
     @Override
@@ -177,7 +177,7 @@ public class GentleSlopeOak extends class_2248 {
         class_2680 stateBelow = world.method_8320(pos.method_10074());
 
         // Find the integer property named "layers" dynamically
-        class_2758 layersProperty = (class_2758) stateBelow.method_28501().stream()
+        class_2758 layersProperty = stateBelow.method_28501().stream()
                 .filter(p -> p instanceof class_2758 && p.method_11899().equals("layers"))
                 .map(p -> (class_2758) p)
                 .findFirst()

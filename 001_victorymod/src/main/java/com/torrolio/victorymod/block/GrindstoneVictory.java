@@ -149,7 +149,7 @@ public class GrindstoneVictory extends class_2248 {
         class_2680 belowState = world.method_8320(belowPos);
 
         // Buscamos por nombre la propiedad 'layers' en el bloque debajo
-        class_2758 layerProperty = (class_2758) belowState.method_28501().stream()
+        class_2758 layerProperty = belowState.method_28501().stream()
                 .filter(prop -> prop instanceof class_2758 && prop.method_11899().equals("layers"))
                 .map(prop -> (class_2758) prop)
                 .findFirst()

@@ -67,7 +67,7 @@ public class HangingClothRackOne extends class_2248 {
      * The default branch shares SHAPE_N, so any FACING outside the four cases gets the north box.
      */
     public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043:
             default:
                 return SHAPE_N;

@@ -35,7 +35,7 @@ public class HangingKnives extends class_2248 {
     public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context){
         // The default branch shares SHAPE_N, so any FACING outside the four cases gets the north
         // box.
-        switch ((class_2350) state.method_11654(FACING)){
+        switch (state.method_11654(FACING)){
             case field_11043:
             default:
                 return SHAPE_N;

@@ -151,7 +151,7 @@ public class LockerOneGreen extends class_2248 {
         class_2680 stateBelow = world.method_8320(pos.method_10074());
         // The property is matched by its name "layers", not by identity. Any integer property with
         // that name on the block below counts.
-        class_2758 layersProperty = (class_2758) stateBelow.method_28501().stream()
+        class_2758 layersProperty = stateBelow.method_28501().stream()
             .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
             .map(property -> (class_2758) property)
             .findFirst()

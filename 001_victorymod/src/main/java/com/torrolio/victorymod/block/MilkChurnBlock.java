@@ -56,7 +56,7 @@ public class MilkChurnBlock extends class_2248 {
      * Any FACING value outside the four cases falls back to SHAPE_N.
      */
     public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043:
                 return SHAPE_N;
             case field_11035:
@@ -82,13 +82,13 @@ public class MilkChurnBlock extends class_2248 {
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
         // Rotation keeps the turned FACING but resets LAYERS and SMALL_STATE to 0, so a copied
         // layer value is lost.
-        return state.method_11657(FACING, rot.method_10503((class_2350)state.method_11654(FACING))).method_11657(LAYERS, 0).method_11657(SMALL_STATE, 0);
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING))).method_11657(LAYERS, 0).method_11657(SMALL_STATE, 0);
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
         // Mirroring resets LAYERS and SMALL_STATE to 0, the same as rotation.
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING))).method_11657(LAYERS, 0).method_11657(SMALL_STATE, 0);
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING))).method_11657(LAYERS, 0).method_11657(SMALL_STATE, 0);
     }
 
     @Override
@@ -116,18 +116,18 @@ public class MilkChurnBlock extends class_2248 {
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         class_1799 stack = player.method_5998(hand);
-        int currentState = (Integer)state.method_11654(SMALL_STATE);
+        int currentState = state.method_11654(SMALL_STATE);
 
         // The item test and the method_8608 test must both pass. Otherwise field_5814 is returned
         // and the state is left as it was.
         if (!world.method_8608() && stack.method_7909() == ModItems.VICTORY_HAMMER) {
             switch (currentState) {
                 case 0 :
-                    state = (class_2680)state.method_28493(FACING);
+                    state = state.method_28493(FACING);
                     world.method_8652(pos, state, 2);
                     break;
                 case 1 :
-                    state = (class_2680)state.method_28493(LAYERS);
+                    state = state.method_28493(LAYERS);
                     world.method_8652(pos, state, 2);
                 default :
                     break;
@@ -148,15 +148,15 @@ public class MilkChurnBlock extends class_2248 {
         class_2680 stateBelow = world.method_8320(pos.method_10074());
         // The match is by name rather than identity because each class builds its own "layers"
         // property object. Only the first match is used.
-        class_2758 layersProperty = (class_2758)stateBelow.method_28501().stream()
+        class_2758 layersProperty = stateBelow.method_28501().stream()
                 .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
                 .map(property -> (class_2758)property)
                 .findFirst()
                 .orElse(null);
 
         if (layersProperty != null) {
-            int layersValue = (Integer)stateBelow.method_11654(layersProperty);
-            class_2350 facing = (class_2350) state.method_11654(FACING);
+            int layersValue = stateBelow.method_11654(layersProperty);
+            class_2350 facing = state.method_11654(FACING);
             class_2758 heightProperty = LAYERS;
 
             if (heightProperty != null) {

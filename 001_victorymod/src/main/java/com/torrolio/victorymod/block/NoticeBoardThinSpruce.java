@@ -54,7 +54,7 @@ public class NoticeBoardThinSpruce extends class_2248 {
     }
 
     public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043:
                 return SHAPE_N;
             case field_11035:
@@ -101,18 +101,18 @@ public class NoticeBoardThinSpruce extends class_2248 {
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         class_1799 stack = player.method_5998(hand);
-        int currentState = (Integer)state.method_11654(SMALL_STATE);
+        int currentState = state.method_11654(SMALL_STATE);
 
         // The item test and the method_8608 test must both pass. Otherwise field_5814 is returned
         // unchanged.
         if (!world.method_8608() && stack.method_7909() == ModItems.VICTORY_HAMMER) {
             switch (currentState) {
                 case 0 :
-                    state = (class_2680)state.method_28493(FACING);
+                    state = state.method_28493(FACING);
                     world.method_8652(pos, state, 2);
                     break;
                 case 1 :
-                    state = (class_2680)state.method_28493(SHAPE);
+                    state = state.method_28493(SHAPE);
                     world.method_8652(pos, state, 2);
                 default :
                     break;

@@ -162,7 +162,7 @@ public class PileOfLogs extends class_2248 {
     class_2680 stateBelow = world.method_8320(pos.method_10074());
     // Matches by name any int property called "layers" on the block below, not only on this mod's
     // blocks.
-    class_2758 layersProperty = (class_2758) stateBelow.method_28501().stream()
+    class_2758 layersProperty = stateBelow.method_28501().stream()
       .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
       .map(property -> (class_2758) property)
       .findFirst()
@@ -171,7 +171,7 @@ public class PileOfLogs extends class_2248 {
     if (layersProperty != null) {
       // The copied value has to lie in 0 to 8 for LAYERS to accept it.
       int layersValue = stateBelow.method_11654(layersProperty);
-      class_2350 facing = (class_2350) state.method_11654(FACING);
+      class_2350 facing = state.method_11654(FACING);
       class_2758 heightProperty = PileOfLogs.LAYERS;
 
       if (heightProperty != null) {

@@ -153,7 +153,7 @@ public class PlanksOne extends class_2248 {
     class_2680 stateBelow = world.method_8320(pos.method_10074());
     // Any int property named "layers" on the block below counts. Its value has to lie in 0 to 8
     // for LAYERS to accept it.
-    class_2758 layersProperty = (class_2758) stateBelow.method_28501().stream()
+    class_2758 layersProperty = stateBelow.method_28501().stream()
       .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
       .map(property -> (class_2758) property)
       .findFirst()
@@ -161,7 +161,7 @@ public class PlanksOne extends class_2248 {
 
     if (layersProperty != null) {
       int layersValue = stateBelow.method_11654(layersProperty);
-      class_2350 facing = (class_2350) state.method_11654(FACING);
+      class_2350 facing = state.method_11654(FACING);
       class_2758 heightProperty = PlanksOne.LAYERS;
 
       if (heightProperty != null) {

@@ -166,7 +166,7 @@ public class QuarriedStone extends class_2248 {
         class_2680 stateBelow = world.method_8320(pos.method_10074());
         // The property is matched by name, not by identity, so any block below with an integer
         // property called "layers" counts.
-        class_2758 layersProperty = (class_2758) stateBelow.method_28501().stream()
+        class_2758 layersProperty = stateBelow.method_28501().stream()
                 .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
                 .map(property -> (class_2758) property)
                 .findFirst()

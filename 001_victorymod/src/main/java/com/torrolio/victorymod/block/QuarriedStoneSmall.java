@@ -194,7 +194,7 @@ public class QuarriedStoneSmall extends class_2248{
         // The match is by name and type, so any block below with an int property named "layers"
         // counts.
         class_2680 stateBelow = world.method_8320(pos.method_10074());
-        class_2758 layersProperty = (class_2758) stateBelow.method_28501().stream()
+        class_2758 layersProperty = stateBelow.method_28501().stream()
                 .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
                 .map(property -> (class_2758) property)
                 .findFirst()

@@ -162,7 +162,7 @@ public class RedDyingVat extends class_2248 {
         // Copies any integer property named "layers" from the block below. The copied value must
         // lie in 0 to 8, the range of LAYERS.
         class_2680 stateBelow = world.method_8320(pos.method_10074());
-        class_2758 layersProperty = (class_2758) stateBelow.method_28501().stream()
+        class_2758 layersProperty = stateBelow.method_28501().stream()
                 .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
                 .map(property -> (class_2758) property)
                 .findFirst()

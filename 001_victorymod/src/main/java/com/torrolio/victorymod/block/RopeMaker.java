@@ -146,7 +146,7 @@ public class RopeMaker extends class_2248 {
 		super.method_9567(world, pos, state, placer, stack);
 		// Takes the "layers" value of the block below if it has one. That value must fit 0 to 8.
 		class_2680 stateBelow = world.method_8320(pos.method_10074());
-		class_2758 layersProperty = (class_2758) stateBelow.method_28501().stream()
+		class_2758 layersProperty = stateBelow.method_28501().stream()
 				.filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
 				.map(property -> (class_2758) property)
 				.findFirst()

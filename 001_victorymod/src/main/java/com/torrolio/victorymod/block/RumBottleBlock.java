@@ -152,7 +152,7 @@ public class RumBottleBlock extends class_2248 {
         // An integer "layers" on the block below is copied, and its value must lie in 0 to 8.
         // Without one, the placed state is written back unchanged.
         class_2680 stateBelow = world.method_8320(pos.method_10074());
-        class_2758 layersProperty = (class_2758) stateBelow.method_28501().stream()
+        class_2758 layersProperty = stateBelow.method_28501().stream()
                 .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
                 .map(property -> (class_2758) property)
                 .findFirst()

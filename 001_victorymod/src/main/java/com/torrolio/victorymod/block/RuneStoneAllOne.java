@@ -118,7 +118,7 @@ public class RuneStoneAllOne extends class_2248 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
         // Any direction not listed falls back to the north box.
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043:
             default:
                 return SHAPE_N;
@@ -174,15 +174,15 @@ public class RuneStoneAllOne extends class_2248 {
         if (!world.method_8608() && stack.method_7909() == ModItems.VICTORY_HAMMER) {
             switch (currentState) {
                 case 0:
-                    state = (class_2680) state.method_28493(FACING);
+                    state = state.method_28493(FACING);
                     world.method_8652(pos, state, 3);
                     break;
                 case 1:
-                    state = (class_2680) state.method_28493(SHAPE);
+                    state = state.method_28493(SHAPE);
                     world.method_8652(pos, state, 3);
                     break;
                 case 2:
-                    state = (class_2680) state.method_28493(LAYERS);
+                    state = state.method_28493(LAYERS);
                     world.method_8652(pos, state, 3);
                     break;
             }

@@ -101,7 +101,7 @@ public class RusticBench extends class_2248 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
         // Any direction not listed falls back to the north box.
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11035:
                 return SHAPE_S;
             case field_11043:
@@ -120,20 +120,20 @@ public class RusticBench extends class_2248 {
     public class_2680 method_9605(class_1750 ctx) {
         // FACING is the opposite of the player's horizontal look direction, so the bench turns
         // toward the player. LAYERS and SMALL_STATE start at 0.
-        return (class_2680) ((class_2680) this.method_9564()
-                .method_11657(FACING, ctx.method_8042().method_10153())).method_11657(LAYERS, 0).method_11657(SMALL_STATE, 0);
+        return this.method_9564()
+                .method_11657(FACING, ctx.method_8042().method_10153()).method_11657(LAYERS, 0).method_11657(SMALL_STATE, 0);
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
         // Mirroring turns FACING and also resets LAYERS and SMALL_STATE to 0, so a mirrored bench
         // loses its layer value.
-        return (class_2680) ((class_2680)state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING))).method_11657(LAYERS, 0)).method_11657(SMALL_STATE, 0);
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING))).method_11657(LAYERS, 0).method_11657(SMALL_STATE, 0);
     }
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         // Rotation resets LAYERS and SMALL_STATE to 0, the same as mirroring.
-        return (class_2680) ((class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING))).method_11657(LAYERS, 0)).method_11657(SMALL_STATE, 0);
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING))).method_11657(LAYERS, 0).method_11657(SMALL_STATE, 0);
     }
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -163,12 +163,12 @@ public class RusticBench extends class_2248 {
         if (!world.method_8608() && stack.method_7909() == ModItems.VICTORY_HAMMER) {
             switch (currentState){
                 case 0:
-                    state = (class_2680)state.method_28493(FACING);
+                    state = state.method_28493(FACING);
                     // Flag 2 sends the new state to clients without a neighbour update.
                     world.method_8652(pos, state, 2);
                     break;
                 case 1:
-                    state = (class_2680)state.method_28493(LAYERS);
+                    state = state.method_28493(LAYERS);
                     world.method_8652(pos, state, 2);
                     break;
             }

@@ -79,7 +79,7 @@ public class SmallChest extends class_2248{
     public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
     
         // Any other facing falls back to the north box.
-        switch((class_2350)state.method_11654(FACING)) {
+        switch(state.method_11654(FACING)) {
             case field_11043:
                 return SHAPE_N;
             case field_11035:
@@ -145,13 +145,13 @@ public class SmallChest extends class_2248{
         if (!world.method_8608() && stack.method_7909() == ModItems.VICTORY_HAMMER) {
             switch(currentState) {
                 case 0:
-                    state = (class_2680)state.method_28493(FACING);
+                    state = state.method_28493(FACING);
                     world.method_8652(pos, state, 3);
                     break;
 
                 case 1: 
                     // Wraps at the end of the range, for example layers 8 goes back to 0.
-                    state = (class_2680)state.method_28493(LAYERS);
+                    state = state.method_28493(LAYERS);
                     world.method_8652(pos, state, 3);
                     break;
 

@@ -155,7 +155,7 @@ public class SnackPlate extends class_2248 {
         // Looks up, by name alone, an integer property called "layers" on whatever block sits
         // directly below. Property names are unique within a state, so at most one matches, and a
         // block without one yields null.
-        class_2758 blockBelowLayers = (class_2758) blockBelow.method_28501().stream()
+        class_2758 blockBelowLayers = blockBelow.method_28501().stream()
                 .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
                 .map(property -> (class_2758) property)
                 .findFirst()

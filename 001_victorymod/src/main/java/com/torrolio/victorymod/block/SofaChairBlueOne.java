@@ -157,7 +157,7 @@ public class SofaChairBlueOne extends class_2248 {
         // Finds an integer property named "layers" on the block directly below, matched purely by
         // name. Names are unique per state, so findFirst sees at most one, and a block lacking it
         // gives null.
-        class_2758 blockBelowLayers = (class_2758) blockBelow.method_28501().stream()
+        class_2758 blockBelowLayers = blockBelow.method_28501().stream()
                 .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
                 .map(property -> (class_2758) property)
                 .findFirst()

@@ -101,14 +101,14 @@ public class SoldierDirkBlock extends class_2248 {
      * copied at placement.
      */
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING))).method_11657(LAYERS, 0).method_11657(SMALL_STATE, 0);
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING))).method_11657(LAYERS, 0).method_11657(SMALL_STATE, 0);
     }
 
     /**
      * Mirroring likewise resets LAYERS and SMALL_STATE to 0 along with the facing change.
      */
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING))).method_11657(LAYERS, 0).method_11657(SMALL_STATE, 0);
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING))).method_11657(LAYERS, 0).method_11657(SMALL_STATE, 0);
     }
 
     @Override
@@ -159,7 +159,7 @@ public class SoldierDirkBlock extends class_2248 {
         class_2680 blockBelow = world.method_8320(pos.method_10074());
         // Matches by name an integer property "layers" on the block directly below. At most one
         // can match because names are unique per state, and null means none was found.
-        class_2758 blockBelowLayers = (class_2758) blockBelow.method_28501().stream()
+        class_2758 blockBelowLayers = blockBelow.method_28501().stream()
                 .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
                 .map(property -> (class_2758) property)
                 .findFirst()

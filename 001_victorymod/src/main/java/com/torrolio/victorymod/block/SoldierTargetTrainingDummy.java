@@ -102,14 +102,14 @@ public class SoldierTargetTrainingDummy extends class_2248 {
      * Rotation turns FACING and resets LAYERS and SMALL_STATE to 0.
      */
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING))).method_11657(LAYERS, 0).method_11657(SMALL_STATE, 0);
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING))).method_11657(LAYERS, 0).method_11657(SMALL_STATE, 0);
     }
 
     /**
      * Mirroring also resets LAYERS and SMALL_STATE to 0.
      */
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING))).method_11657(LAYERS, 0).method_11657(SMALL_STATE, 0);
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING))).method_11657(LAYERS, 0).method_11657(SMALL_STATE, 0);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class SoldierTargetTrainingDummy extends class_2248 {
         class_2680 blockBelow = world.method_8320(pos.method_10074());
         // Looks up by name an integer "layers" property on the block directly below. Names are
         // unique per state, so at most one matches, and null means the block has none.
-        class_2758 blockBelowLayers = (class_2758) blockBelow.method_28501().stream()
+        class_2758 blockBelowLayers = blockBelow.method_28501().stream()
                 .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
                 .map(property -> (class_2758) property)
                 .findFirst()

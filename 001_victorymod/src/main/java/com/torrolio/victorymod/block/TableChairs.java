@@ -152,7 +152,7 @@ public class TableChairs extends class_2248 {
 
         // The match is by type and name only, so any block below with an integer property called
         // "layers" supplies the value, not only these blocks.
-        class_2758 layersProperty = (class_2758) stateBelow.method_28501().stream() .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
+        class_2758 layersProperty = stateBelow.method_28501().stream() .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
                 .map(property -> (class_2758) property)
                 .findFirst()
                 .orElse(null);

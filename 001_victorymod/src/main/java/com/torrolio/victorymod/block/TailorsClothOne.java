@@ -175,7 +175,7 @@ public class TailorsClothOne extends class_2248 {
         class_2680 stateBelow = world.method_8320(pos.method_10074());
 
         // Any block below with an integer property named "layers" counts here, whatever its type.
-        class_2758 layersProperty = (class_2758) stateBelow.method_28501().stream() .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
+        class_2758 layersProperty = stateBelow.method_28501().stream() .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
                 .map(property -> (class_2758) property)
                 .findFirst()
                 .orElse(null);

@@ -179,7 +179,7 @@ public class TavernKegBlock extends class_2248 {
 
         // Matches any integer property called "layers" on the block below, regardless of which
         // block it is.
-        class_2758 layersProperty = (class_2758) stateBelow.method_28501().stream() .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
+        class_2758 layersProperty = stateBelow.method_28501().stream() .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
                 .map(property -> (class_2758) property)
                 .findFirst()
                 .orElse(null);

@@ -148,7 +148,7 @@ public class TeddyBear  extends class_2248 {
         class_2680 stateBelow = world.method_8320(pos.method_10074());
         // The property is matched by name, not by identity, so any block below with an int
         // property called "layers" counts, including another block of these types.
-        class_2758 layersProperty = (class_2758) stateBelow.method_28501().stream()
+        class_2758 layersProperty = stateBelow.method_28501().stream()
                 .filter(p -> p instanceof class_2758 && p.method_11899().equals("layers"))
                 .map(p -> (class_2758) p)
                 .findFirst()

@@ -67,7 +67,7 @@ public class TraditionalScarecrow extends class_2248 {
      * Chooses the outline by horizontal facing. Any other direction falls back to the north shape.
      */
     public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043:
                 return SHAPE_N;
             case field_11035:
@@ -84,25 +84,25 @@ public class TraditionalScarecrow extends class_2248 {
     public class_2680 method_9605(class_1750 ctx) {
         // The front faces the placing player because the block takes the opposite of the player's
         // horizontal facing. All three integer properties start at 0.
-        return (class_2680)((class_2680)((class_2680)((class_2680)this.method_9564()
-                .method_11657(FACING, ctx.method_8042().method_10153()))
-                .method_11657(TIMBER, 0))
-                .method_11657(LAYERS, 0))
+        return this.method_9564()
+                .method_11657(FACING, ctx.method_8042().method_10153())
+                .method_11657(TIMBER, 0)
+                .method_11657(LAYERS, 0)
                 .method_11657(CURRENT_STATE, 0);
     }
 
 
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
         // Rotating keeps TIMBER but resets LAYERS and CURRENT_STATE to 0.
-        return (class_2680)((class_2680)((class_2680)state.method_11657(FACING, rot.method_10503((class_2350)state.method_11654(FACING))))
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)))
                 .method_11657(LAYERS, 0)
-                .method_11657(CURRENT_STATE, 0));
+                .method_11657(CURRENT_STATE, 0);
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-        return (class_2680)((class_2680) state.method_26186(mirrorIn.method_10345((class_2350)state.method_11654(FACING)))
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)))
                 .method_11657(LAYERS, 0)
-                .method_11657(CURRENT_STATE, 0));
+                .method_11657(CURRENT_STATE, 0);
     }
 
     @Override
@@ -139,15 +139,15 @@ public class TraditionalScarecrow extends class_2248 {
             // same property.
             switch (currentState) {
                 case 0:
-                    state = (class_2680)state.method_28493(FACING);
+                    state = state.method_28493(FACING);
                     world.method_8652(pos, state, 2);
                     break;
                 case 1:
-                    state = (class_2680)state.method_28493(TIMBER);
+                    state = state.method_28493(TIMBER);
                     world.method_8652(pos, state, 2);
                     break;
                 case 2:
-                    state = (class_2680)state.method_28493(LAYERS);
+                    state = state.method_28493(LAYERS);
                     world.method_8652(pos, state, 2);
                     break;
             }
@@ -175,7 +175,7 @@ public class TraditionalScarecrow extends class_2248 {
         if (property != null) {
             int layersValue = belowState.method_11654(property);
 
-            class_2350 facingValue = (class_2350)state.method_11654(FACING);
+            class_2350 facingValue = state.method_11654(FACING);
 
             class_2758 targetProperty = LAYERS;
 

@@ -65,7 +65,7 @@ public class TreasureMapBlock extends class_2248 {
      * A direction that is not horizontal falls back to the north shape.
      */
     public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043:
                 return SHAPE_N;
             case field_11035:
@@ -81,10 +81,10 @@ public class TreasureMapBlock extends class_2248 {
 
     public class_2680 method_9605(class_1750 ctx) {
         // Faces the placing player, with SHAPE, LAYERS and CURRENT_STATE starting at 0.
-        return (class_2680)((class_2680)((class_2680)((class_2680)this.method_9564()
-                .method_11657(FACING, ctx.method_8042().method_10153()))
-                .method_11657(SHAPE, 0))
-                .method_11657(LAYERS, 0))
+        return this.method_9564()
+                .method_11657(FACING, ctx.method_8042().method_10153())
+                .method_11657(SHAPE, 0)
+                .method_11657(LAYERS, 0)
                 .method_11657(CURRENT_STATE, 0);
     }
 
@@ -121,15 +121,15 @@ public class TreasureMapBlock extends class_2248 {
             // property.
             switch (currentState) {
                 case 0:
-                    state = (class_2680)state.method_28493(FACING);
+                    state = state.method_28493(FACING);
                     world.method_8652(pos, state, 2);
                     break;
                 case 1:
-                    state = (class_2680)state.method_28493(SHAPE);
+                    state = state.method_28493(SHAPE);
                     world.method_8652(pos, state, 2);
                     break;
                 case 2:
-                    state = (class_2680)state.method_28493(LAYERS);
+                    state = state.method_28493(LAYERS);
                     world.method_8652(pos, state, 2);
                     break;
             }
@@ -156,7 +156,7 @@ public class TreasureMapBlock extends class_2248 {
         if (property != null) {
             int layersValue = belowState.method_11654(property);
 
-            class_2350 facingValue = (class_2350)state.method_11654(FACING);
+            class_2350 facingValue = state.method_11654(FACING);
 
             class_2758 targetProperty = LAYERS;
 

@@ -63,7 +63,7 @@ public class TrottingHorse extends class_2248 {
     }
 
     public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043:
                 return SHAPE_N;
             case field_11035:
@@ -81,9 +81,9 @@ public class TrottingHorse extends class_2248 {
      * Faces the placing player. COLOUR and SMALL_STATE start at 0.
      */
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680)((class_2680)((class_2680)this.method_9564()
-                .method_11657(FACING, ctx.method_8042().method_10153()))
-                .method_11657(COLOUR, 0))
+        return this.method_9564()
+                .method_11657(FACING, ctx.method_8042().method_10153())
+                .method_11657(COLOUR, 0)
                 .method_11657(SMALL_STATE, 0);
     }
 
@@ -117,11 +117,11 @@ public class TrottingHorse extends class_2248 {
             // SMALL_STATE is only read here, so the same property cycles on every use.
             switch (currentState) {
                 case 0:
-                    state = (class_2680)state.method_28493(FACING);
+                    state = state.method_28493(FACING);
                     world.method_8652(pos, state, 2);
                     break;
                 case 1:
-                    state = (class_2680)state.method_28493(COLOUR);
+                    state = state.method_28493(COLOUR);
                     world.method_8652(pos, state, 2);
                     break;
             }

@@ -35,15 +35,15 @@ public class VatWater extends class_2248 {
 
     public class_2680 method_9605(class_1750 context) {
         // SHAPE and LAYERS start at 0. SMALL_STATE keeps its default-state value.
-        return (class_2680)((class_2680)this.method_9564().method_11657(SHAPE, 0)).method_11657(LAYERS, 0);
+        return this.method_9564().method_11657(SHAPE, 0).method_11657(LAYERS, 0);
     }
 
     /**
      * Rotation ignores the rotation value and resets all three properties to 0.
      */
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
-        return (class_2680)((class_2680)((class_2680) state.method_11657(SHAPE, 0))
-                .method_11657(LAYERS, 0))
+        return state.method_11657(SHAPE, 0)
+                .method_11657(LAYERS, 0)
                 .method_11657(SMALL_STATE, 0);
     }
 
@@ -74,11 +74,11 @@ public class VatWater extends class_2248 {
         if (!world.method_8608() && stack.method_7909() == ModItems.VICTORY_HAMMER) {
             switch (currentState) {
                 case 0:
-                    state = (class_2680)state.method_28493(SHAPE);
+                    state = state.method_28493(SHAPE);
                     world.method_8652(pos, state, 2);
                     break;
                 case 1:
-                    state = (class_2680)state.method_28493(LAYERS);
+                    state = state.method_28493(LAYERS);
                     world.method_8652(pos, state, 2);
                     break;
             }

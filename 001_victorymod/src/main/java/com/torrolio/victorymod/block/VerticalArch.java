@@ -180,7 +180,7 @@ public class VerticalArch extends class_2248 {
         class_2680 stateBelow = world.method_8320(pos.method_10074());
 
         // Find the layers property in the state below.
-        class_2758 layersProperty = (class_2758) stateBelow.method_28501().stream()
+        class_2758 layersProperty = stateBelow.method_28501().stream()
                 .filter(property -> property instanceof class_2758 && property.method_11899().equals("layers"))
                 .map(property -> (class_2758) property)
                 .findFirst()

@@ -198,7 +198,7 @@ public class WaterSlab extends class_2248 {
         super(settings);
         // The default state gives every registered property a value: north, LAYER 0 and hammer
         // mode FACING. method_9605 builds from it and then sets its own values.
-        this.method_9590((net.minecraft.class_2680)(this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043).method_11657(LAYER, 0).method_11657(SMALL_STATE, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(LAYER, 0).method_11657(SMALL_STATE, 0));
     }
 
     @Override
@@ -290,7 +290,7 @@ public class WaterSlab extends class_2248 {
     public net.minecraft.class_2680 method_9605(class_1750 ctx) {
         // A new block starts at the thinnest layer with the hammer on FACING. FACING takes the
         // opposite of the direction read from the placement context.
-        return (net.minecraft.class_2680)this.method_9564().method_11657(LAYER, 0).method_11657(FACING, ctx.method_8042().method_10153()).method_11657(SMALL_STATE, 0);
+        return this.method_9564().method_11657(LAYER, 0).method_11657(FACING, ctx.method_8042().method_10153()).method_11657(SMALL_STATE, 0);
     }
 
     @Override

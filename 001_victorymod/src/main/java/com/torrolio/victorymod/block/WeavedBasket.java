@@ -88,8 +88,8 @@ public class WeavedBasket extends class_2248{
     public net.minecraft.class_2680 method_9605(class_1750 ctx) {
         // Placement resets SHAPE, LAYERS and the hammer mode to 0. method_9567 may then replace
         // LAYERS with the value from the block below.
-        return (net.minecraft.class_2680)((net.minecraft.class_2680)((net.minecraft.class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()))
-                .method_11657(SHAPE, 0)).method_11657(LAYERS, 0).method_11657(CURRENT_STATE, 0);
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153())
+                .method_11657(SHAPE, 0).method_11657(LAYERS, 0).method_11657(CURRENT_STATE, 0);
     }
 
     @Override

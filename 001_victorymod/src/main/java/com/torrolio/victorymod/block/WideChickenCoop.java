@@ -63,7 +63,7 @@ public class WideChickenCoop extends class_2248 {
 
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 		case field_11035:
 			return SHAPE_S;
 		case field_11039:
