@@ -73,7 +73,7 @@ public class BakersBreadBlock extends CropsBlock{
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 	   // Any direction other than the four listed falls back to the north shape.
-	   switch ((Direction)state.func_177229_b(FACING)) {
+	   switch (state.func_177229_b(FACING)) {
 	   case NORTH:
 	   return SHAPE_N;
 	   case SOUTH:
@@ -167,7 +167,7 @@ public class BakersBreadBlock extends CropsBlock{
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// Only FACING is set here. AGE keeps its default value.
-		return this.func_176223_P().func_206870_a(FACING, ((Direction)context.func_195992_f().func_176734_d()));
+		return this.func_176223_P().func_206870_a(FACING, (context.func_195992_f().func_176734_d()));
 	}
 	
 	

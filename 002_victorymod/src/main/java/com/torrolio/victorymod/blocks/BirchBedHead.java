@@ -72,7 +72,7 @@ public class BirchBedHead extends CropsBlock{
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 	   // Directions outside the four listed fall back to the north slab.
-	   switch ((Direction)state.func_177229_b(FACING)) {
+	   switch (state.func_177229_b(FACING)) {
 	   case NORTH:
 	   return SHAPE_N;
 	   case SOUTH:
@@ -144,7 +144,7 @@ public class BirchBedHead extends CropsBlock{
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// Only FACING comes from the context. AGE stays at its default.
-		return this.func_176223_P().func_206870_a(FACING, ((Direction)context.func_195992_f().func_176734_d()));
+		return this.func_176223_P().func_206870_a(FACING, (context.func_195992_f().func_176734_d()));
 	}
 	
 	

@@ -62,7 +62,7 @@ public class BirdCageBlock extends Block {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 	   // Unlisted directions fall back to SHAPE_N.
-	   switch ((Direction)state.func_177229_b(FACING)) {
+	   switch (state.func_177229_b(FACING)) {
 	   case NORTH:
 	   return SHAPE_N;
 	   case SOUTH:
@@ -79,7 +79,7 @@ public class BirdCageBlock extends Block {
 	
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
-		return this.func_176223_P().func_206870_a(FACING, ((Direction)context.func_195992_f().func_176734_d()));
+		return this.func_176223_P().func_206870_a(FACING, (context.func_195992_f().func_176734_d()));
 	}
 	
 	

@@ -63,7 +63,7 @@ public class BlockSlabAcacia extends Block{
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		switch((Direction) state.func_177229_b(FACING)) {
+		switch(state.func_177229_b(FACING)) {
 		case NORTH:
 			return SHAPE_N;
 		case SOUTH:
@@ -88,14 +88,14 @@ public class BlockSlabAcacia extends Block{
 	}
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 	/**
 	 * Mirroring is applied as a rotation of the whole state.
 	 */
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirror) {
-		return state.func_185907_a(mirror.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirror.func_185800_a(state.func_177229_b(FACING)));
 	}
 	/**
 	 * Every property read or set above must be added here, or the state has no such property.

@@ -57,7 +57,7 @@ public class ButcherRawSteak extends Block {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 		// An unexpected facing falls back to the north shape.
-		switch((Direction)state.func_177229_b(FACING)) {
+		switch(state.func_177229_b(FACING)) {
 		case NORTH:
 			return SHAPE_N;
 		case EAST:
@@ -100,7 +100,7 @@ public class ButcherRawSteak extends Block {
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		// Rotation and mirroring change only FACING, and the outline stays the same for any
 		// result.
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING))); 
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING))); 
 	}
 	
 	@SuppressWarnings("deprecation")

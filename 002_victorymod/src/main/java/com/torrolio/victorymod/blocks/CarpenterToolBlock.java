@@ -58,7 +58,7 @@ public class CarpenterToolBlock extends Block {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 		// An unexpected facing falls back to the north plate.
-		switch((Direction)state.func_177229_b(FACING)) {
+		switch(state.func_177229_b(FACING)) {
 		case NORTH:
 			return SHAPE_N;
 		case EAST:
@@ -99,7 +99,7 @@ public class CarpenterToolBlock extends Block {
 	
 	@SuppressWarnings("deprecation")
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING))); 
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING))); 
 	}
 	
 	@SuppressWarnings("deprecation")

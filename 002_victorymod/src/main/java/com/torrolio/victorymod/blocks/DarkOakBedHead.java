@@ -83,7 +83,7 @@ public class DarkOakBedHead extends CropsBlock {
 
     @Override
     protected int func_185527_x(BlockState state) {
-        return (Integer)state.func_177229_b(this.func_185524_e());
+        return state.func_177229_b(this.func_185524_e());
     }
 
     /**
@@ -92,12 +92,12 @@ public class DarkOakBedHead extends CropsBlock {
      */
     @Override
     public BlockState func_185528_e(int age) {
-        return (BlockState)this.func_176223_P().func_206870_a(this.func_185524_e(), age);
+        return this.func_176223_P().func_206870_a(this.func_185524_e(), age);
     }
 
     @Override
     public boolean func_185525_y(BlockState state) {
-        return (Integer)state.func_177229_b(this.func_185524_e()) >= this.func_185526_g();
+        return state.func_177229_b(this.func_185524_e()) >= this.func_185526_g();
     }
 
     @Override

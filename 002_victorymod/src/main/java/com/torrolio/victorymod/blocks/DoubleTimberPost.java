@@ -55,13 +55,13 @@ public class DoubleTimberPost extends Block {
     public BlockState func_185499_a(BlockState state, Rotation rot) {
         // Rotation changes only FACING, and the outline stays the same because all four shapes are
         // equal.
-        return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
         // Mirroring maps the current FACING through mirrorIn and applies the result to the whole
         // state.
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

@@ -67,7 +67,7 @@ public class DoublebedCoversPurple extends Block {
 			ISelectionContext context) {
 		// FACING holds only horizontal directions, so these four cases cover every state of this
 		// block.
-		switch((Direction)state.func_177229_b(FACING)) {
+		switch(state.func_177229_b(FACING)) {
 		case NORTH:
 			return SHAPE_N;
 		case SOUTH:

@@ -65,7 +65,7 @@ public class DoublebedCoversYellow extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos,
 			ISelectionContext context) {
 		// Only horizontal directions are possible values of FACING.
-		switch((Direction)state.func_177229_b(FACING)) {
+		switch(state.func_177229_b(FACING)) {
 		case NORTH:
 			return SHAPE_N;
 		case SOUTH:

@@ -90,7 +90,7 @@ public class DoublebedPostsYellow extends CropsBlock
     {
         // The cast holds because FACING is a DirectionProperty; default only catches values
         // outside the four listed cases.
-        switch ((Direction) state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
         case NORTH:
             return SHAPE_N;
@@ -123,7 +123,7 @@ public class DoublebedPostsYellow extends CropsBlock
     @Override
     protected int func_185527_x(BlockState state)
         {
-            return ((Integer)state.func_177229_b(this.func_185524_e())).intValue();
+            return state.func_177229_b(this.func_185524_e()).intValue();
         }
     
     @Override
@@ -138,7 +138,7 @@ public class DoublebedPostsYellow extends CropsBlock
     public boolean func_185525_y(BlockState state)
         {
             // Uses >= rather than ==, so an AGE above 7 passes too.
-            return ((Integer)state.func_177229_b(this.func_185524_e())).intValue() >= this.func_185526_g();
+            return state.func_177229_b(this.func_185524_e()).intValue() >= this.func_185526_g();
         }
     
     @Override

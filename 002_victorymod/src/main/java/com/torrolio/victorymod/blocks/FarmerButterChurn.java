@@ -81,7 +81,7 @@ public class FarmerButterChurn extends Block
     {
         // The cast holds because FACING is a DirectionProperty; default only catches values
         // outside the four listed cases.
-        switch ((Direction) state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
         case NORTH:
             return SHAPE_N;
@@ -111,14 +111,14 @@ public class FarmerButterChurn extends Block
     public BlockState func_185499_a(BlockState state, Rotation rot)
     {
         // Only FACING turns. Because all four shapes match, rotating never moves the outline.
-        return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn)
     {
         // Mirroring also changes only FACING, so the outline stays the same here as well.
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     

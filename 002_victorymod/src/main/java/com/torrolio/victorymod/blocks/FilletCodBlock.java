@@ -82,7 +82,7 @@ public class FilletCodBlock extends Block
     {
         // Unlike the matching shapes in the other blocks, each case here returns a different
         // strip, so FACING decides where the outline lies.
-        switch ((Direction) state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
         case NORTH:
             return SHAPE_N;
@@ -124,13 +124,13 @@ public class FilletCodBlock extends Block
     public BlockState func_185499_a(BlockState state, Rotation rot)
     {
         // A quarter turn swaps FACING between the x-aligned and z-aligned strips above.
-        return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn)
     {
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     

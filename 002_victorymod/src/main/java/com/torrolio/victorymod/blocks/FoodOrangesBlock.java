@@ -69,7 +69,7 @@ public class FoodOrangesBlock extends CropsBlock {
      * direction falls back to the north box.
      */
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        switch((Direction)state.func_177229_b(FACING)) {
+        switch(state.func_177229_b(FACING)) {
             case NORTH:
                 return SHAPE_N;
             case SOUTH:
@@ -92,7 +92,7 @@ public class FoodOrangesBlock extends CropsBlock {
     }
 
     protected int func_185527_x(BlockState state) {
-        return ((Integer)state.func_177229_b(this.func_185524_e()));
+        return state.func_177229_b(this.func_185524_e());
     }
 
     /**
@@ -100,7 +100,7 @@ public class FoodOrangesBlock extends CropsBlock {
      * block. age must be a value that AGE allows.
      */
     public BlockState func_185528_e(int age) {
-        return (BlockState)this.func_176223_P().func_206870_a(this.func_185524_e(), age);
+        return this.func_176223_P().func_206870_a(this.func_185524_e(), age);
      }
 
     public boolean func_220081_d(BlockState state, IBlockReader reader, BlockPos position) {
@@ -122,7 +122,7 @@ public class FoodOrangesBlock extends CropsBlock {
      * Example: AGE 6 gives false, AGE 7 gives true.
      */
     public boolean func_185525_y(BlockState state) {
-        return (Integer)state.func_177229_b(this.func_185524_e()) >= this.func_185526_g();
+        return state.func_177229_b(this.func_185524_e()) >= this.func_185526_g();
     }
 
     /**
@@ -147,7 +147,7 @@ public class FoodOrangesBlock extends CropsBlock {
      * Only FACING is set from the context, so AGE keeps its default.
      */
     public BlockState func_196258_a(BlockItemUseContext context) {
-      return (BlockState)this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+      return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
     }
 
     protected IItemProvider func_199772_f() {

@@ -56,7 +56,7 @@ public class GraveKerbStone extends Block {
      * to north.
      */
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        switch((Direction)state.func_177229_b(FACING)) {
+        switch(state.func_177229_b(FACING)) {
             case NORTH:
                 return SHAPE_N;
             case SOUTH:
@@ -75,21 +75,21 @@ public class GraveKerbStone extends Block {
      * the default state.
      */
     public BlockState func_196258_a(BlockItemUseContext context) {
-      return (BlockState)this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+      return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
     }
 
       /**
        * Only FACING turns. Because the shapes match, rotating changes no shape.
        */
       public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return (BlockState)state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
         }
   
       /**
        * Mirroring is applied as the rotation that the mirror gives for the current FACING.
        */
       public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
         }
   
       /**

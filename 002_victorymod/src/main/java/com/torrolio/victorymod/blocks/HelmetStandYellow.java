@@ -56,7 +56,7 @@ private static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
   @Override
   public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 	 // Any facing without its own case, north included, falls through to SHAPE_N.
-	 switch((Direction)state.func_177229_b(FACING)) {
+	 switch(state.func_177229_b(FACING)) {
 	 case SOUTH:
 		 return SHAPE_S;
 	 case WEST:
@@ -74,11 +74,11 @@ private static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
   
   public BlockState func_185499_a(BlockState state, Rotation rot) {
 	  // Only FACING changes; the outline follows because the shape method reads FACING.
-	  return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+	  return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
   }
   
   public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-	  return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+	  return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
   }
   
   protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

@@ -61,7 +61,7 @@ public class HunterShotDeerCarcass extends Block {
   @Override
   public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 	 // Unlisted facings, north included, take SHAPE_N.
-	 switch((Direction)state.func_177229_b(FACING)) {
+	 switch(state.func_177229_b(FACING)) {
 	 case SOUTH:
 		 return SHAPE_S;
 	 case WEST:
@@ -80,11 +80,11 @@ public class HunterShotDeerCarcass extends Block {
   public BlockState func_185499_a(BlockState state, Rotation rot) {
 	  // Rotating or mirroring only rewrites FACING; since all four shapes are one object, the
 	  // outline never changes.
-	  return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+	  return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
   }
   
   public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-	  return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+	  return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
   }
   
   protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

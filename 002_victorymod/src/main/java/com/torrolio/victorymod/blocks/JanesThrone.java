@@ -58,7 +58,7 @@ private static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
   @Override
   public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 	 // North and any facing not listed return SHAPE_N.
-	 switch((Direction)state.func_177229_b(FACING)) {
+	 switch(state.func_177229_b(FACING)) {
 	 case SOUTH:
 		 return SHAPE_S;
 	 case WEST:
@@ -76,11 +76,11 @@ private static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
   
   public BlockState func_185499_a(BlockState state, Rotation rot) {
 	  // Only FACING is turned; every result gets the same shape back.
-	  return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+	  return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
   }
   
   public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-	  return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+	  return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
   }
   
   protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

@@ -92,7 +92,7 @@ public class JungleBedHead extends CropsBlock {
   }
 
   public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-	 switch((Direction)state.func_177229_b(FACING)) {	
+	 switch(state.func_177229_b(FACING)) {	
 	 case SOUTH:
 		 return SHAPE_S;
 	 case WEST:
@@ -119,7 +119,7 @@ public int func_185526_g() {
 }
 
 protected int func_185527_x(BlockState state) {
-	return ((Integer)state.func_177229_b(func_185524_e())).intValue();
+	return state.func_177229_b(func_185524_e()).intValue();
 }
 
 
@@ -130,7 +130,7 @@ public BlockState func_185528_e(int age) {
 
 public boolean func_185525_y(BlockState state) {
 	   // For example, age 6 gives false and age 7 gives true.
-	   return ((Integer)state.func_177229_b(this.func_185524_e())).intValue() >= this.func_185526_g();
+	   return state.func_177229_b(this.func_185524_e()).intValue() >= this.func_185526_g();
 	}
 
 public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockState state) {

@@ -78,7 +78,7 @@ VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
   @Override
   public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 	 // Any facing without a case, north among them, gets SHAPE_N.
-	 switch((Direction)state.func_177229_b(FACING)) {
+	 switch(state.func_177229_b(FACING)) {
 	 case SOUTH:
 		 return SHAPE_S;
 	 case WEST:
@@ -97,11 +97,11 @@ VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
   public BlockState func_185499_a(BlockState state, Rotation rot) {
 	  // Turning or mirroring rewrites FACING and the shape method then picks the matching slab, so
 	  // the four boxes must stay quarter turns of one another.
-	  return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+	  return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
   }
   
   public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-	  return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+	  return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
   }
   
   protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

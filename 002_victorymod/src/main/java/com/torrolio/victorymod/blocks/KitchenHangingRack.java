@@ -66,7 +66,7 @@ public class KitchenHangingRack extends Block {
   @Override
   public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 	 // Unlisted facings, north included, return SHAPE_N.
-	 switch((Direction)state.func_177229_b(FACING)) {
+	 switch(state.func_177229_b(FACING)) {
 	 case SOUTH:
 		 return SHAPE_S;
 	 case WEST:
@@ -85,11 +85,11 @@ public class KitchenHangingRack extends Block {
   public BlockState func_185499_a(BlockState state, Rotation rot) {
 	  // Only FACING changes; because south equals north and east equals west, the outline changes
 	  // only on quarter turns.
-	  return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+	  return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
   }
   
   public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-	  return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+	  return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
   }
   
   protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

@@ -70,7 +70,7 @@ public class MarketStallOne extends CropsBlock {
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         // Any FACING value not listed falls to default and gets SHAPE_N.
-        switch ((Direction)state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH:
             default:
                 return SHAPE_N;

@@ -58,7 +58,7 @@ public class MilkChurnBlock extends Block {
 	@Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         // Unlisted FACING values take the default branch and get SHAPE_N's quarter.
-        switch ((Direction)state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH:
             default:
                 return SHAPE_N;

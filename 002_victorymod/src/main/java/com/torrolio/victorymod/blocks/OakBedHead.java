@@ -70,7 +70,7 @@ public class OakBedHead extends CropsBlock {
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context){
         // Any FACING value outside the four cases falls back to the north shape.
-        switch((Direction)state.func_177229_b(FACING)){
+        switch(state.func_177229_b(FACING)){
             case NORTH:
                 return SHAPE_N;
             case SOUTH:

@@ -63,7 +63,7 @@ public class OakBreadSign extends Block{
 	  @Override
 	    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context){
 	        // Any FACING value outside the four cases falls back to the north shape.
-	        switch((Direction)state.func_177229_b(FACING)){
+	        switch(state.func_177229_b(FACING)){
 	            case NORTH:
 	                return SHAPE_N;
 	            case SOUTH:
@@ -94,7 +94,7 @@ public class OakBreadSign extends Block{
      */
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
         // The result depends only on the current FACING value.
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

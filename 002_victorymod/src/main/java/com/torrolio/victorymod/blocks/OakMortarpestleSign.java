@@ -49,7 +49,7 @@ public class OakMortarpestleSign extends Block
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context)
     {
-        switch((Direction)state.func_177229_b(FACING))
+        switch(state.func_177229_b(FACING))
         {
             case NORTH:
                 return SHAPE_N;

@@ -75,7 +75,7 @@ public class OldAshChair extends CropsBlock {
     }
 
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        switch ((Direction) state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH:
             // Values not listed fall back to SHAPE_N, so a shape is always returned.
             default:
@@ -99,21 +99,21 @@ public class OldAshChair extends CropsBlock {
     }
 
     protected int func_185527_x(BlockState state) {
-        return (Integer) state.func_177229_b(this.func_185524_e());
+        return state.func_177229_b(this.func_185524_e());
     }
 
     /**
      * Starts from func_176223_P(), so FACING is not carried over from any existing state.
      */
     public BlockState func_185528_e(int age) {
-        return (BlockState) this.func_176223_P().func_206870_a(this.func_185524_e(), age);
+        return this.func_176223_P().func_206870_a(this.func_185524_e(), age);
     }
 
     /**
      * True once AGE is 7 or more.
      */
     public boolean func_185525_y(BlockState state) {
-        return (Integer) state.func_177229_b(this.func_185524_e()) >= this.func_185526_g();
+        return state.func_177229_b(this.func_185524_e()) >= this.func_185526_g();
     }
 
     public boolean func_220081_d(BlockState state, IBlockReader reader, BlockPos position) {

@@ -69,7 +69,7 @@ public class OldOakTable extends CropsBlock {
     //Shape
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        Direction value = (Direction) state.func_177229_b(FACING);
+        Direction value = state.func_177229_b(FACING);
         // default falls through to NORTH, so unlisted values get SHAPE_N.
         switch (value) {
             default:

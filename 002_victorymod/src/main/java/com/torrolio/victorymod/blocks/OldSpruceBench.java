@@ -61,7 +61,7 @@ public class OldSpruceBench extends Block {
     //Shape
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        Direction value = (Direction) state.func_177229_b(FACING);
+        Direction value = state.func_177229_b(FACING);
         // default falls through to NORTH, so any value not listed below gets SHAPE_N.
         switch (value) {
             default:

@@ -54,7 +54,7 @@ public class OldSpruceTable extends CropsBlock {
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         // The outline follows the facing. The default branch exists only so every path returns,
         // since FACING holds just the four horizontal directions.
-        switch((Direction)state.func_177229_b(FACING)) {
+        switch(state.func_177229_b(FACING)) {
             case SOUTH:
                 return SHAPE_S;
             case NORTH:

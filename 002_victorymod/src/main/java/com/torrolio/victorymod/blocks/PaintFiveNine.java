@@ -40,7 +40,7 @@ public class PaintFiveNine extends Block {
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context){
             // The default branch exists only so every path returns, since FACING holds just the
             // four horizontal directions.
-            switch((Direction)state.func_177229_b(FACING)) {
+            switch(state.func_177229_b(FACING)) {
                 case SOUTH:
                     return SHAPE_S;
                 case NORTH:

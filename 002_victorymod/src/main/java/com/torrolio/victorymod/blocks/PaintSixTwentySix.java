@@ -72,7 +72,7 @@ public class PaintSixTwentySix extends Block
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context)
     {
-        switch((Direction)state.func_177229_b(FACING))
+        switch(state.func_177229_b(FACING))
         {
             case NORTH:
                 return SHAPE_N;

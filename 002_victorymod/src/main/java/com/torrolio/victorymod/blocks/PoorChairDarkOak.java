@@ -80,7 +80,7 @@ public class PoorChairDarkOak extends CropsBlock {
      * Any FACING value without its own case falls back to SHAPE_N.
      */
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        switch((Direction)state.func_177229_b(FACING)){
+        switch(state.func_177229_b(FACING)){
             case NORTH: return SHAPE_N;
             case SOUTH: return SHAPE_S;
             case WEST: return SHAPE_W;

@@ -60,7 +60,7 @@ public class PoorChairPine extends CropsBlock {
 
 	        public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 	     	   // Any FACING value not listed here falls through to default and gets SHAPE_N.
-	     	   switch ((Direction)state.func_177229_b(FACING)) {
+	     	   switch (state.func_177229_b(FACING)) {
 	     	      case NORTH:
 	     	      default:
 	     	         return SHAPE_N;

@@ -69,7 +69,7 @@ public class RichChairAcacia extends CropsBlock {
   @Override
   public VoxelShape func_220053_a(
       BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-    switch ((Direction)state.func_177229_b(FACING)) {
+    switch (state.func_177229_b(FACING)) {
       default:
       case NORTH:
         return SHAPE_N;

@@ -68,7 +68,7 @@ public class ShippingCleat extends Block {
 	 */
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		Direction direction = (Direction)state.func_177229_b(FACING);
+		Direction direction = state.func_177229_b(FACING);
 		switch(direction) {
 			case NORTH: return SHAPE_N;
 			case SOUTH: return SHAPE_S;

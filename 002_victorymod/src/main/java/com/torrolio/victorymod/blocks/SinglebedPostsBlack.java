@@ -61,7 +61,7 @@ public class SinglebedPostsBlack extends CropsBlock {
 	
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 		default:
 			return SHAPE_N;
@@ -86,20 +86,20 @@ public class SinglebedPostsBlack extends CropsBlock {
 	
 	@Override
 	protected int func_185527_x(BlockState state) {
-		return (Integer) state.func_177229_b(func_185524_e());
+		return state.func_177229_b(func_185524_e());
 	}
 	
 	@Override
 	public BlockState func_185528_e(int age) {
 		// Starts from the default state, so FACING resets to its default whenever a state is built
 		// from an age.
-		return (BlockState) func_176223_P().func_206870_a(func_185524_e(), age);
+		return func_176223_P().func_206870_a(func_185524_e(), age);
 	}
 	
 	@Override
 	public boolean func_185525_y(BlockState state) {
 		// True at 7 or any higher AGE value.
-		return (Integer) state.func_177229_b(func_185524_e()) >= func_185526_g();
+		return state.func_177229_b(func_185524_e()) >= func_185526_g();
 	}
 	
 	@Override

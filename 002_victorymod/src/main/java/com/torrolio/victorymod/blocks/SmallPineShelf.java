@@ -70,7 +70,7 @@ public class SmallPineShelf extends CropsBlock {
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         // FACING only holds horizontal values, so the default branch is never reached, but the
         // method needs it to return on every path.
-        switch((Direction) state.func_177229_b(FACING)){
+        switch(state.func_177229_b(FACING)){
             case NORTH:
                 return SHAPE_N;
             case SOUTH:
@@ -98,19 +98,19 @@ public class SmallPineShelf extends CropsBlock {
 
     @Override
     protected int func_185527_x(BlockState state) {
-        return (Integer) state.func_177229_b(this.func_185524_e());
+        return state.func_177229_b(this.func_185524_e());
     }
 
     @Override
     public BlockState func_185528_e(int age) {
         // The result is built from the default state, so it carries the default FACING, not the
         // facing of the shelf being aged.
-        return (BlockState) this.func_176223_P().func_206870_a(this.func_185524_e(), age);
+        return this.func_176223_P().func_206870_a(this.func_185524_e(), age);
     }
 
     @Override
     public boolean func_185525_y(BlockState state) {
-        return (Integer) state.func_177229_b(this.func_185524_e()) >= this.func_185526_g();
+        return state.func_177229_b(this.func_185524_e()) >= this.func_185526_g();
     }
 
     @SuppressWarnings("deprecation")

@@ -70,7 +70,7 @@ public class SmallSpruceShelf extends CropsBlock {
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         // FACING is always horizontal, so the default branch only exists so the switch returns on
         // every path.
-        switch((Direction) state.func_177229_b(FACING)){
+        switch(state.func_177229_b(FACING)){
             case NORTH:
                 return SHAPE_N;
             case SOUTH:
@@ -97,18 +97,18 @@ public class SmallSpruceShelf extends CropsBlock {
 
     @Override
     protected int func_185527_x(BlockState state) {
-        return (Integer) state.func_177229_b(this.func_185524_e());
+        return state.func_177229_b(this.func_185524_e());
     }
 
     @Override
     public BlockState func_185528_e(int age) {
         // Starting from the default state resets FACING to its default for any state made here.
-        return (BlockState) this.func_176223_P().func_206870_a(this.func_185524_e(), age);
+        return this.func_176223_P().func_206870_a(this.func_185524_e(), age);
     }
 
     @Override
     public boolean func_185525_y(BlockState state) {
-        return (Integer) state.func_177229_b(this.func_185524_e()) >= this.func_185526_g();
+        return state.func_177229_b(this.func_185524_e()) >= this.func_185526_g();
     }
 
     @SuppressWarnings("deprecation")

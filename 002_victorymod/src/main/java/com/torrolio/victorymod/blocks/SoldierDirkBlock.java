@@ -60,7 +60,7 @@ public class SoldierDirkBlock extends Block {
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         // Only horizontal values occur, so the default branch is just there so every path returns.
-        switch((Direction) state.func_177229_b(FACING)) {
+        switch(state.func_177229_b(FACING)) {
             case NORTH:
                 return SHAPE_N;
             case SOUTH:
@@ -85,14 +85,14 @@ public class SoldierDirkBlock extends Block {
     public BlockState func_185499_a(BlockState state, Rotation rot) {
         // Turning the stored direction keeps the outline matched to the block when a structure is
         // rotated.
-        return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override
     @SuppressWarnings("deprecation")
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
         // The mirror is applied as the rotation it implies for the current facing.
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     @Override

@@ -60,7 +60,7 @@ public class SoldierTargetTrainingDummy extends Block {
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         // The north and south cases are swapped, and so are east and west. Because every shape is
         // identical, this changes nothing. It would start to matter if the shapes ever differ.
-        switch((Direction) state.func_177229_b(FACING)) {
+        switch(state.func_177229_b(FACING)) {
             case NORTH:
                 return SHAPE_S;
             case SOUTH:
@@ -84,14 +84,14 @@ public class SoldierTargetTrainingDummy extends Block {
     @SuppressWarnings("deprecation")
     public BlockState func_185499_a(BlockState state, Rotation rot) {
         // Rotates the stored facing so the state follows a rotated structure.
-        return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override
     @SuppressWarnings("deprecation")
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
         // The mirror is applied as the rotation it produces for the current facing.
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     @Override

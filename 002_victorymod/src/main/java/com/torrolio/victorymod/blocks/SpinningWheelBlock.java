@@ -60,7 +60,7 @@ public class SpinningWheelBlock extends Block {
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         // FACING holds only horizontal values, so the default branch is never taken but lets the
         // method always return.
-        switch((Direction) state.func_177229_b(FACING)) {
+        switch(state.func_177229_b(FACING)) {
             case NORTH:
                 return SHAPE_N;
             case SOUTH:
@@ -84,14 +84,14 @@ public class SpinningWheelBlock extends Block {
     @SuppressWarnings("deprecation")
     public BlockState func_185499_a(BlockState state, Rotation rot) {
         // Rotating the stored facing keeps the outline lined up after a structure rotation.
-        return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override
     @SuppressWarnings("deprecation")
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
         // The mirror is turned into a rotation of the current facing and applied to the state.
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     @Override

@@ -69,7 +69,7 @@ public class SpruceButcherSign extends Block {
 
     public BlockState func_185499_a(BlockState state, Rotation rot) {
         // A turn between north and south, or between east and west, leaves the outline unchanged.
-        return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {

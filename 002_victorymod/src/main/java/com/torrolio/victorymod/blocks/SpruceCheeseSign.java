@@ -38,7 +38,7 @@ public class SpruceCheeseSign extends Block {
 
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         // FACING holds only horizontal values, so default just falls through to the north shape.
-        switch( (Direction) state.func_177229_b(FACING) ) {
+        switch( state.func_177229_b(FACING) ) {
             default:
             case NORTH:
                 return SHAPE_N;
@@ -53,17 +53,17 @@ public class SpruceCheeseSign extends Block {
 
     public BlockState func_196258_a(BlockItemUseContext context) {
         // Facing is the opposite of the placer's horizontal look, so the block faces the player.
-        return (BlockState) func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+        return func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
     }
 
     public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
         // The mirror becomes a rotation of the state, so it runs through the rotation method
         // above.
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

@@ -38,7 +38,7 @@ public class SpruceDoubleBedHead extends Block {
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         // Each case returns a board 3 pixels thick and 12 tall; unlike a centred plank, the four
         // shapes cannot be shared.
-        switch( (Direction) state.func_177229_b(FACING) ) {
+        switch( state.func_177229_b(FACING) ) {
             default:
             case NORTH:
                 return SHAPE_N;
@@ -54,15 +54,15 @@ public class SpruceDoubleBedHead extends Block {
     public BlockState func_196258_a(BlockItemUseContext context) {
         // The block faces opposite the placer's look, so a player looking south gets facing north
         // and the board on the far, south edge.
-        return (BlockState) func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+        return func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
     }
 
     public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

@@ -37,7 +37,7 @@ public class SpruceDressSign extends Block {
 
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         // Unexpected facings fall to the north shape through the default label.
-        switch( (Direction) state.func_177229_b(FACING) ) {
+        switch( state.func_177229_b(FACING) ) {
             default:
             case NORTH:
                 return SHAPE_N;
@@ -52,17 +52,17 @@ public class SpruceDressSign extends Block {
 
     public BlockState func_196258_a(BlockItemUseContext context) {
         // Facing is the opposite of where the placer looks horizontally, so the block faces them.
-        return (BlockState) func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+        return func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
     }
 
     public BlockState func_185499_a(BlockState state, Rotation rot) {
         // Turns the facing by the rotation; the shape follows because it is looked up from the
         // facing.
-        return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

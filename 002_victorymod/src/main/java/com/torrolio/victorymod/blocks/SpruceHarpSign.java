@@ -58,7 +58,7 @@ public class SpruceHarpSign extends Block {
     }
 
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        switch ((Direction)state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH:
             // Any value besides the four horizontal ones gets the north outline.
             default:

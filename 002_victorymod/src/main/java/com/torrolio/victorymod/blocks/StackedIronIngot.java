@@ -93,7 +93,7 @@ public class StackedIronIngot extends CropsBlock {
 
     @Override
     protected int func_185527_x(BlockState state) {
-        return (Integer)state.func_177229_b(this.func_185524_e());
+        return state.func_177229_b(this.func_185524_e());
     }
 
     @Override
@@ -106,7 +106,7 @@ public class StackedIronIngot extends CropsBlock {
     @Override
     public boolean func_185525_y(BlockState state) {
         // Uses >=, so an age of 7 or any higher value counts.
-        return (Integer)state.func_177229_b(this.func_185524_e()) >= this.func_185526_g();
+        return state.func_177229_b(this.func_185524_e()) >= this.func_185526_g();
     }
 
     @Override

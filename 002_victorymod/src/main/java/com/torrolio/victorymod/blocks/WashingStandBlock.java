@@ -57,7 +57,7 @@ public class WashingStandBlock extends Block {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 		// Any facing not listed here falls back to the north shape.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case SOUTH:
 			return SHAPE_S;
 		case WEST:

@@ -59,7 +59,7 @@ public class WeaverWashboardBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 		// The returned half must match the stored facing. Any value not listed falls back to the
 		// north half.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case SOUTH:
 			return SHAPE_S;
 		case WEST:
