@@ -149,17 +149,17 @@ public class BakerFlourBlock extends class_2248 {
         // VICTORY_HAMMER, the call returns field_5814.
         if (!world.method_8608()) {
             if (stack.method_7909() == ModItems.VICTORY_HAMMER) {
-                final int VALUE = 4 | 2;
+                final int FLAGS = 4 | 2;
                 // Placement sets SMALL_STATE to 0 and nothing in this class changes it, so the
                 // FACING branch is the one reached.
                 switch (currentState) {
                     case 0:
                         state = state.method_28493(FACING);
-                        world.method_8652(pos, state, VALUE);
+                        world.method_8652(pos, state, FLAGS);
                         break;
                     case 1:
                         state = state.method_28493(LAYERS);
-                        // This branch passes flags 8 | 2, while the FACING branch passes VALUE,
+                        // This branch passes flags 8 | 2, while the FACING branch passes FLAGS,
                         // 4 | 2. Each is set on its own.
                         world.method_8652(pos, state, 8 | 2);
                         break;

@@ -132,21 +132,21 @@ public class BannerPost extends class_2248 {
         // VICTORY_HAMMER, the call returns field_5814.
         if (!world.method_8608()) {
             if (stack.method_7909() == ModItems.VICTORY_HAMMER) {
-                final int VALUE = 2;
+                final int FLAGS = 2;
                 // Placement sets CURRENT_STATE to 0 and nothing in this class changes it, so the
                 // FACING branch is the one reached. Case 1 steps ANGLE and case 2 steps WOOD.
                 switch (currentState) {
                     case 0:
                         state = state.method_28493(FACING);
-                        world.method_8652(pos, state, VALUE);
+                        world.method_8652(pos, state, FLAGS);
                         break;
                     case 1:
                         state = state.method_28493(ANGLE);
-                        world.method_8652(pos, state, VALUE);
+                        world.method_8652(pos, state, FLAGS);
                         break;
                     case 2:
                         state = state.method_28493(WOOD);
-                        world.method_8652(pos, state, VALUE);
+                        world.method_8652(pos, state, FLAGS);
                         break;
                 }
                 return class_1269.field_5812;
