@@ -114,6 +114,11 @@ public class CarpentersLooseSaw extends CropBlock {
 	}
 
 	@Override
+	public boolean m_7370_(BlockGetter worldIn, BlockPos pos, BlockState state, boolean isClient) {
+		return false;
+	}
+
+	@Override
 	public boolean m_6724_(BlockState state) {
 		return false;
 	}

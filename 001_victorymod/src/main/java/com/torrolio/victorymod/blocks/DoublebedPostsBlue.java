@@ -118,6 +118,11 @@ public class DoublebedPostsBlue extends CropBlock {
     }
 
     @Override
+    public boolean m_7370_(BlockGetter worldIn, BlockPos pos, BlockState state, boolean isClient) {
+        return false;
+    }
+
+    @Override
     public boolean m_6724_(BlockState state) {
         // Always false, whatever the state.
         return false;

@@ -100,6 +100,10 @@ public class DoublebedPostsRed extends CropBlock {
         return false;
     }
 
+    public boolean m_7370_(BlockGetter worldIn, BlockPos pos, BlockState state, boolean isClient) {
+        return false;
+    }
+
     public boolean m_6724_(BlockState state) {
         return false;
     }

@@ -116,6 +116,11 @@ public class DoublebedPostsYellow extends CropBlock {
 	}
 
 	@Override
+	public boolean m_7370_(BlockGetter worldIn, BlockPos pos, BlockState state, boolean isClient) {
+		return false;
+	}
+
+	@Override
 	public boolean m_6724_(BlockState state) {
 		return false;
 	}

@@ -133,6 +133,11 @@ public class FoodOrangesBlock extends CropBlock {
         return false;
     }
 
+    @Override
+    public boolean m_7370_(BlockGetter worldIn, BlockPos pos, BlockState state, boolean isClient) {
+        return false;
+    }
+
     /**
      * @return Whether the block receives random ticks
      * @param state The state of the block

@@ -105,6 +105,10 @@ public class MarketStallOne extends CropBlock {
 		// Always false, whatever the level, position or state.
 		return false;
 	}
+
+	public boolean m_7370_(BlockGetter worldIn, BlockPos pos, BlockState state, boolean isClient) {
+		return false;
+	}
 	
 	public boolean m_6724_(BlockState state) {
 		return false;

@@ -114,6 +114,10 @@ public class OakBedHead extends CropBlock {
         return false;
     }
 
+    public boolean m_7370_(BlockGetter worldIn, BlockPos pos, BlockState state, boolean isClient) {
+        return false;
+    }
+
     public boolean m_6724_(BlockState state) {
         return false;
     }

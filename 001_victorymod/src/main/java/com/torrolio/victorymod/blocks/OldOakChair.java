@@ -103,6 +103,11 @@ public class OldOakChair extends CropBlock{
 		return false;
 	}
 
+	@Override
+	public boolean m_7370_(BlockGetter worldIn, BlockPos pos, BlockState state, boolean isClient) {
+		return false;
+	}
+
 	// never ticks, so it never grows
 	@Override
 	public boolean m_6724_(BlockState state) {

@@ -129,6 +129,11 @@ public class OldOakTable extends CropBlock {
     }
 
     @Override
+    public boolean m_7370_(BlockGetter worldIn, BlockPos pos, BlockState state, boolean isClient) {
+        return false;
+    }
+
+    @Override
     public boolean m_6724_(BlockState state) {
         return false;
     }

@@ -113,6 +113,11 @@ public class PoorChairDarkOak extends CropBlock {
     public boolean m_214167_(Level worldIn, RandomSource rand, BlockPos pos, BlockState state) {
         return false;
     }
+
+    @Override
+    public boolean m_7370_(BlockGetter worldIn, BlockPos pos, BlockState state, boolean isClient) {
+        return false;
+    }
     
     @Override
     public boolean m_6724_(BlockState state) {

@@ -148,6 +148,11 @@ public class PoorChairSpruce extends CropBlock {
     }
 
     @Override
+    public boolean m_7370_(BlockGetter worldIn, BlockPos pos, BlockState state, boolean isClient) {
+        return false;
+    }
+
+    @Override
     protected boolean m_6266_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         // Accepts any state and position without reading the world.
         return true;

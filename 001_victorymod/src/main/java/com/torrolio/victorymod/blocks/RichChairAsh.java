@@ -98,6 +98,10 @@ public class RichChairAsh extends CropBlock {
         return false;
     }
 
+    public boolean m_7370_(BlockGetter worldIn, BlockPos pos, BlockState state, boolean isClient) {
+        return false;
+    }
+
     public boolean m_6724_(BlockState state) {
         return false;
     }

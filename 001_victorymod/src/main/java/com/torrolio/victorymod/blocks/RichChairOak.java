@@ -131,6 +131,10 @@ public class RichChairOak extends CropBlock
 		return false;
 	}
 
+	public boolean m_7370_(BlockGetter worldIn, BlockPos pos, BlockState state, boolean isClient) {
+		return false;
+	}
+
 	protected boolean m_6266_(BlockState state, BlockGetter worldIn, BlockPos pos)
 	{
 		// Any block below is accepted as support.

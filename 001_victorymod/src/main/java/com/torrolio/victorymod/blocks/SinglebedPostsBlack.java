@@ -116,6 +116,11 @@ public class SinglebedPostsBlack extends CropBlock {
     public boolean m_214167_(Level worldIn, RandomSource rand, BlockPos pos, BlockState state) {
         return false;
     }
+
+    @Override
+    public boolean m_7370_(BlockGetter worldIn, BlockPos pos, BlockState state, boolean isClient) {
+        return false;
+    }
     @Override
     protected boolean m_6266_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return true;

@@ -112,6 +112,11 @@ public class SinglebedPostsYellow extends CropBlock {
 	public boolean m_214167_(Level world, RandomSource rand, BlockPos pos, BlockState state) {
 		return false;
 	}
+
+	@Override
+	public boolean m_7370_(BlockGetter worldIn, BlockPos pos, BlockState state, boolean isClient) {
+		return false;
+	}
 		
 	@Override
 	public boolean m_6724_(BlockState state) {

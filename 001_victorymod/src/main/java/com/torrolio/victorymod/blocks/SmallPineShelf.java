@@ -112,6 +112,11 @@ public class SmallPineShelf extends CropBlock {
     }
 
     @Override
+    public boolean m_7370_(BlockGetter worldIn, BlockPos pos, BlockState state, boolean isClient) {
+        return false;
+    }
+
+    @Override
     public boolean m_6724_(BlockState state) {
         return false;
     }

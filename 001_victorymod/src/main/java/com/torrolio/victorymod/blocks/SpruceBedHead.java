@@ -91,6 +91,11 @@ public class SpruceBedHead extends CropBlock{
         // These two always answer false, whatever the arguments.
         return false;
     }
+
+    @Override
+    public boolean m_7370_(BlockGetter worldIn, BlockPos pos, BlockState state, boolean isClient) {
+        return false;
+    }
     @Override
     public boolean m_6724_(BlockState state) {
         return false;

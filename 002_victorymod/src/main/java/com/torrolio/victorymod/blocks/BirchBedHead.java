@@ -126,6 +126,11 @@ public class BirchBedHead extends CropsBlock{
 	public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockState state) {
 		return false;
 	}
+
+	@Override
+	public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
+		return false;
+	}
 	
 
 	@Override

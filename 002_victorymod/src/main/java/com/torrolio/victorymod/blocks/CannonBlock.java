@@ -130,6 +130,11 @@ public class CannonBlock extends CropsBlock {
 		return false;
 	}
 
+	@Override
+	public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
+		return false;
+	}
+
 
 	@Override
 	public boolean func_149653_t(BlockState state) {

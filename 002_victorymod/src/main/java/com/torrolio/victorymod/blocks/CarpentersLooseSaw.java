@@ -124,6 +124,10 @@ public class CarpentersLooseSaw extends CropsBlock {
 		// Returns false for every world, random source, position and state.
 		return false;
 	}
+
+	public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
+		return false;
+	}
 	
 	protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
 		// This check and the next one return true for every input, so nothing shown restricts

@@ -124,6 +124,11 @@ public class DoublebedPostsBlack extends CropsBlock {
         // Fixed answer: false for every world, position and state.
         return false;
     }
+
+    @Override
+    public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
+        return false;
+    }
     
     @Override
     protected boolean func_200014_a_(final BlockState state, final IBlockReader worldIn, final BlockPos pos) {

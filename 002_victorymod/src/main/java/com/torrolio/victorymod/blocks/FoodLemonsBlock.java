@@ -148,6 +148,10 @@ public class FoodLemonsBlock extends CropsBlock {
         return false;
     }
 
+    public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
+        return false;
+    }
+
     /**
      * Always true for any state and position passed.
      */

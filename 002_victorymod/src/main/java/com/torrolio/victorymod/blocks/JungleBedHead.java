@@ -138,6 +138,10 @@ public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockStat
     return false;
  }
 
+public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
+    return false;
+}
+
 
 protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
    // Accepts every state at every position.

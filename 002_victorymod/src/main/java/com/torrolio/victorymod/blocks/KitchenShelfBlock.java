@@ -122,6 +122,11 @@ public class KitchenShelfBlock extends CropsBlock {
 	public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockState state) {
 		return false;
 	}
+
+	@Override
+	public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
+		return false;
+	}
 	
 	protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
 		return true;

@@ -121,6 +121,10 @@ public class OakBedHead extends CropsBlock {
         return false;
     }
 
+    public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
+        return false;
+    }
+
     protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
         // Returns true for every state and position.
         return true;

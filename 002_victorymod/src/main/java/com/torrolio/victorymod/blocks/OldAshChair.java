@@ -141,6 +141,10 @@ public class OldAshChair extends CropsBlock {
         return false;
     }
 
+    public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
+        return false;
+    }
+
     /**
      * True for any state below, with no check of what is there.
      */

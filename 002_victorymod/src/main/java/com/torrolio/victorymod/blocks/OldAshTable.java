@@ -122,6 +122,10 @@ public class OldAshTable extends CropsBlock {
         return false;
     }
 
+    public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
+        return false;
+    }
+
     /**
      * True for any state below, with no check of what is there.
      */

@@ -157,6 +157,11 @@ public class PoorChairAcacia extends CropsBlock
         return false;
     }
 
+    @Override
+    public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
+        return false;
+    }
+
     // Can be placed on any ground
     @Override
     protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {

@@ -153,6 +153,11 @@ public class PoorChairDarkOak extends CropsBlock {
     }
 
     @Override
+    public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
+        return false;
+    }
+
+    @Override
     protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
         return true;
     }

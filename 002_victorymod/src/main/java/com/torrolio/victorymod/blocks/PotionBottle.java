@@ -141,6 +141,11 @@ public class PotionBottle extends CropsBlock {
 	        return false;
 	    }
 
+	    @Override
+	    public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
+	        return false;
+	    }
+
 	    
 
 	    @Override

@@ -116,6 +116,11 @@ public class SinglebedPostsWhite extends CropsBlock
    public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockState state) {
    		return false;
    }
+
+   @Override
+   public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
+   		return false;
+   }
    
    /**
     * Accepts every state passed in, so this check never blocks placement.

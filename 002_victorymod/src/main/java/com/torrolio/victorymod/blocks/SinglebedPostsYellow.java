@@ -118,6 +118,11 @@ public class SinglebedPostsYellow extends CropsBlock
 		return false;
 	}
 
+	@Override
+	public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
+		return false;
+	}
+
 	/**
 	 * Any state passed in is accepted.
 	 */

@@ -133,6 +133,10 @@ public class SmallDarkOakShelf extends CropsBlock {
         return false;
     }
 
+    public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
+        return false;
+    }
+
     protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
         return true;
     }

@@ -136,6 +136,11 @@ public class SmallPineShelf extends CropsBlock {
         return false;
     }
 
+    @Override
+    public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
+        return false;
+    }
+
     // Can sit on any block and be placed anywhere
     @Override
     protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {

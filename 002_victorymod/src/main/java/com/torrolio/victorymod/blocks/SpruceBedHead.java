@@ -99,6 +99,9 @@ public class SpruceBedHead extends CropsBlock {
     public boolean func_180670_a(final World worldIn, final Random rand, final BlockPos pos, final BlockState state) { return false; }
 
     @Override
+    public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) { return false; }
+
+    @Override
     protected boolean func_200014_a_(final BlockState state, final IBlockReader worldIn, final BlockPos pos) { return true; }
 
     @Override

@@ -116,6 +116,11 @@ public class StackedGoldIngot extends CropsBlock {
     }
 
     @Override
+    public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
+        return false;
+    }
+
+    @Override
     protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
         // Always true; the state and position it is given are ignored.
         return true;

@@ -150,6 +150,11 @@ public class TavernKegBlock extends CropsBlock {
     }
 
     @Override
+    public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
+        return false;
+    }
+
+    @Override
     protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
         // Constant true for every state and position, so the surroundings never affect this check.
         return true;

@@ -108,6 +108,7 @@ class PlacementTest {
                 assertFalse(crop.func_185525_y(crop.func_185528_e(6)), name);
                 assertTrue(crop.func_185525_y(crop.func_185528_e(7)), name);
                 assertFalse(crop.func_180670_a(null, new Random(), null, crop.func_176223_P()), name);
+                assertFalse(crop.func_176473_a(null, null, crop.func_176223_P(), false), name);
                 assertTrue(crop.func_196260_a(crop.func_176223_P(), null, null), name);
             }
         }

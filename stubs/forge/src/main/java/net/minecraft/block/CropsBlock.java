@@ -34,6 +34,11 @@ public abstract class CropsBlock extends Block {
     /** Whether fertiliser may be used on it. */
     public abstract boolean func_180670_a(World world, Random random, BlockPos pos, BlockState state);
 
+    /** Whether it can still grow, so that fertiliser is spent on it. */
+    public boolean func_176473_a(IBlockReader world, BlockPos pos, BlockState state, boolean isClient) {
+        return !func_185525_y(state);
+    }
+
     /** Whether it may grow on the block below. */
     protected abstract boolean func_200014_a_(BlockState state, IBlockReader world, BlockPos pos);
 
