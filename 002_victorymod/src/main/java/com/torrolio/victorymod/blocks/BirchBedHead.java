@@ -131,6 +131,11 @@ public class BirchBedHead extends CropsBlock{
 	public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
 		return false;
 	}
+
+	@Override
+	public boolean func_149653_t(BlockState state) {
+		return false;
+	}
 	
 
 	@Override

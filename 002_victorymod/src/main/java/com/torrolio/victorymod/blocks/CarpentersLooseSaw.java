@@ -128,6 +128,10 @@ public class CarpentersLooseSaw extends CropsBlock {
 	public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
 		return false;
 	}
+
+	public boolean func_149653_t(BlockState state) {
+		return false;
+	}
 	
 	protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
 		// This check and the next one return true for every input, so nothing shown restricts

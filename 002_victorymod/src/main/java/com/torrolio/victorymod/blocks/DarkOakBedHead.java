@@ -112,6 +112,11 @@ public class DarkOakBedHead extends CropsBlock {
     }
 
     @Override
+    public boolean func_149653_t(BlockState state) {
+        return false;
+    }
+
+    @Override
     protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
         // Returns true for any state and position.
         return true;

@@ -151,6 +151,11 @@ public class DoublebedPostsYellow extends CropsBlock
     public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
             return false;
     }
+
+    @Override
+    public boolean func_149653_t(BlockState state) {
+            return false;
+    }
     
     @Override
     protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos)

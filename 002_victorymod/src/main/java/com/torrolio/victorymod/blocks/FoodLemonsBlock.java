@@ -152,6 +152,10 @@ public class FoodLemonsBlock extends CropsBlock {
         return false;
     }
 
+    public boolean func_149653_t(BlockState state) {
+        return false;
+    }
+
     /**
      * Always true for any state and position passed.
      */

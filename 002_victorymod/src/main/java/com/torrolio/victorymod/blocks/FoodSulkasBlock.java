@@ -136,6 +136,10 @@ public class FoodSulkasBlock extends CropsBlock {
         return false;
     }
 
+    public boolean func_149653_t(BlockState state) {
+        return false;
+    }
+
     protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
         return true;
     }

@@ -142,6 +142,10 @@ public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState stat
     return false;
 }
 
+public boolean func_149653_t(BlockState state) {
+    return false;
+}
+
 
 protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
    // Accepts every state at every position.

@@ -125,6 +125,10 @@ public class OakBedHead extends CropsBlock {
         return false;
     }
 
+    public boolean func_149653_t(BlockState state) {
+        return false;
+    }
+
     protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
         // Returns true for every state and position.
         return true;

@@ -145,6 +145,10 @@ public class OldAshChair extends CropsBlock {
         return false;
     }
 
+    public boolean func_149653_t(BlockState state) {
+        return false;
+    }
+
     /**
      * True for any state below, with no check of what is there.
      */

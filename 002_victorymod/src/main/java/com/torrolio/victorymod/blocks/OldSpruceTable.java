@@ -92,6 +92,8 @@ public class OldSpruceTable extends CropsBlock {
 
     public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) { return false; }
 
+    public boolean func_149653_t(BlockState state) { return false; }
+
     /**
      * Any block below counts as valid ground.
      */

@@ -162,6 +162,11 @@ public class PoorChairAcacia extends CropsBlock
         return false;
     }
 
+    @Override
+    public boolean func_149653_t(BlockState state) {
+        return false;
+    }
+
     // Can be placed on any ground
     @Override
     protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {

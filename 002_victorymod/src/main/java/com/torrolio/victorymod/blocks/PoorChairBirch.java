@@ -158,6 +158,11 @@ public class PoorChairBirch extends CropsBlock {
     }
 
     @Override
+    public boolean func_149653_t(BlockState state) {
+        return false;
+    }
+
+    @Override
     protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
         return true;
     }

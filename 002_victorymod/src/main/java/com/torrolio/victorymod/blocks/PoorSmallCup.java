@@ -146,6 +146,11 @@ public class PoorSmallCup extends CropsBlock {
 	        return false;
 	    }
 
+	    @Override
+	    public boolean func_149653_t(BlockState state) {
+	        return false;
+	    }
+
 	    
 
 	    @Override

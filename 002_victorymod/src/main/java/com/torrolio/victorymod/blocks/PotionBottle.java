@@ -146,6 +146,11 @@ public class PotionBottle extends CropsBlock {
 	        return false;
 	    }
 
+	    @Override
+	    public boolean func_149653_t(BlockState state) {
+	        return false;
+	    }
+
 	    
 
 	    @Override

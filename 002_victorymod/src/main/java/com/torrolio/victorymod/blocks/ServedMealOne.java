@@ -124,6 +124,8 @@ public class ServedMealOne extends CropsBlock
 
     public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) { return false; }
 
+    public boolean func_149653_t(BlockState state) { return false; }
+
     protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) { return true; };
 
     public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) { return true; }

@@ -121,6 +121,10 @@ public class SinglebedPostsBrown extends CropsBlock
     public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
         return false;
     }
+
+    public boolean func_149653_t(BlockState state) {
+        return false;
+    }
      
     // Any block below counts as valid ground.
     protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {

@@ -121,6 +121,11 @@ public class SinglebedPostsWhite extends CropsBlock
    public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) {
    		return false;
    }
+
+   @Override
+   public boolean func_149653_t(BlockState state) {
+   		return false;
+   }
    
    /**
     * Accepts every state passed in, so this check never blocks placement.

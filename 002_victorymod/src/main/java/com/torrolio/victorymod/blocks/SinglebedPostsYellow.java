@@ -123,6 +123,11 @@ public class SinglebedPostsYellow extends CropsBlock
 		return false;
 	}
 
+	@Override
+	public boolean func_149653_t(BlockState state) {
+		return false;
+	}
+
 	/**
 	 * Any state passed in is accepted.
 	 */

@@ -137,6 +137,10 @@ public class SmallDarkOakShelf extends CropsBlock {
         return false;
     }
 
+    public boolean func_149653_t(BlockState state) {
+        return false;
+    }
+
     protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
         return true;
     }

@@ -141,6 +141,11 @@ public class SmallPineShelf extends CropsBlock {
         return false;
     }
 
+    @Override
+    public boolean func_149653_t(BlockState state) {
+        return false;
+    }
+
     // Can sit on any block and be placed anywhere
     @Override
     protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {

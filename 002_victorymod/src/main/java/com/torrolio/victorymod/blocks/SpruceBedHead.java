@@ -102,6 +102,9 @@ public class SpruceBedHead extends CropsBlock {
     public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState state, boolean isClient) { return false; }
 
     @Override
+    public boolean func_149653_t(BlockState state) { return false; }
+
+    @Override
     protected boolean func_200014_a_(final BlockState state, final IBlockReader worldIn, final BlockPos pos) { return true; }
 
     @Override

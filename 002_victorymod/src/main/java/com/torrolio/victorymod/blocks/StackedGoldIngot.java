@@ -121,6 +121,11 @@ public class StackedGoldIngot extends CropsBlock {
     }
 
     @Override
+    public boolean func_149653_t(BlockState state) {
+        return false;
+    }
+
+    @Override
     protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
         // Always true; the state and position it is given are ignored.
         return true;

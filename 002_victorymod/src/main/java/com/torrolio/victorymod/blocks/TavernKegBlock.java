@@ -155,6 +155,11 @@ public class TavernKegBlock extends CropsBlock {
     }
 
     @Override
+    public boolean func_149653_t(BlockState state) {
+        return false;
+    }
+
+    @Override
     protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
         // Constant true for every state and position, so the surroundings never affect this check.
         return true;

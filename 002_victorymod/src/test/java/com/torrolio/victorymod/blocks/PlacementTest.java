@@ -98,7 +98,7 @@ class PlacementTest {
     }
 
     @Test
-    void cropLikeBlocksAgeToSevenTakeNoFertiliserAndGrowOnAnyGround() {
+    void cropLikeBlocksAgeToSevenTakeNoFertiliserOrRandomTicksAndGrowOnAnyGround() {
         for (Block block : ForgeRegistries.BLOCKS.getEntries().values()) {
             if (block instanceof CropsBlock) {
                 CropsBlock crop = (CropsBlock) block;
@@ -109,6 +109,7 @@ class PlacementTest {
                 assertTrue(crop.func_185525_y(crop.func_185528_e(7)), name);
                 assertFalse(crop.func_180670_a(null, new Random(), null, crop.func_176223_P()), name);
                 assertFalse(crop.func_176473_a(null, null, crop.func_176223_P(), false), name);
+                assertFalse(crop.func_149653_t(crop.func_176223_P()), name);
                 assertTrue(crop.func_196260_a(crop.func_176223_P(), null, null), name);
             }
         }

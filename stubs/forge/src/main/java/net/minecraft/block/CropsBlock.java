@@ -39,6 +39,12 @@ public abstract class CropsBlock extends Block {
         return !func_185525_y(state);
     }
 
+    /** Whether it takes random ticks: a crop grows until it is grown. */
+    @Override
+    public boolean func_149653_t(BlockState state) {
+        return !func_185525_y(state);
+    }
+
     /** Whether it may grow on the block below. */
     protected abstract boolean func_200014_a_(BlockState state, IBlockReader world, BlockPos pos);
 
